@@ -1,0 +1,149 @@
+package com.android.sdk.oun.events
+
+import java.util.ArrayList
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import support.LaunchLogger
+import u3.EventListener
+
+/**
+ * Fans each event out to every registered listener on the main dispatcher. Each call launches its
+ * own coroutine, so the caller returns before any listener runs.
+ */
+object EventCenter {
+    /**
+     * Null entries and duplicates are accepted. Nulls are skipped on dispatch, and a listener
+     * added twice is notified twice.
+     */
+    private val listeners = ArrayList<EventListener?>()
+
+    fun addListener(listener: EventListener?) {
+        listeners.add(listener)
+    }
+
+    fun doCanBHChanged(canForeground: Boolean) {
+        // The list size is read when the coroutine runs, not when this method is called.
+        MainScope().launch {
+            run {
+                // Walking from the last index down means a listener that removes itself during the
+                // callback does not make the loop skip the next one.
+                var i = listeners.size - 1
+                while (i >= 0) {
+                    val eventInfo = listeners[i]
+                    eventInfo?.canBHChanged(canForeground)
+                    i--
+                }
+            }
+        }
+    }
+
+    fun doRValueChanged(rValue: Float) {
+        MainScope().launch {
+            var i = listeners.size - 1
+            while (i >= 0) {
+                val eventInfo = listeners[i]
+                eventInfo?.rValueChanged(rValue)
+                i--
+            }
+        }
+    }
+
+    fun doUpdateChannel(channelName: String, appName: String) {
+        MainScope().launch {
+            var i = listeners.size - 1
+            while (i >= 0) {
+                val eventInfo = listeners[i]
+                eventInfo?.updateChannel(channelName, appName)
+                i--
+            }
+        }
+    }
+
+    fun doAgreementPloic() {
+        MainScope().launch {
+            run {
+                var i = listeners.size - 1
+                while (i >= 0) {
+                    val eventInfo = listeners[i]
+                    LaunchLogger.instance.log("eventInfo:$eventInfo   ${eventInfo == null}$i")
+                    eventInfo?.agreementPloic()
+                    i--
+                }
+            }
+        }
+    }
+
+    fun onAdInitSuc(initSuccess: Boolean) {
+        MainScope().launch {
+            var i = listeners.size - 1
+            while (i >= 0) {
+                val eventInfo = listeners[i]
+                eventInfo?.onAdInitSuc(initSuccess)
+                i--
+            }
+        }
+    }
+
+    fun removeListener(listener: EventListener) {
+        // remove drops only the first matching entry, so one duplicate stays registered.
+        if (listeners.contains(listener)) {
+            listeners.remove(listener)
+        }
+    }
+
+    fun doDisAgreementPloic(disAgreed: Boolean) {
+        MainScope().launch {
+            var i = listeners.size - 1
+            while (i >= 0) {
+                val eventInfo = listeners[i]
+                eventInfo?.disAgreementPloic(disAgreed)
+                i--
+            }
+        }
+    }
+
+    fun doTimeTick() {
+        MainScope().launch {
+            var i = listeners.size - 1
+            while (i >= 0) {
+                val eventInfo = listeners[i]
+                eventInfo?.timeTick()
+                i--
+            }
+        }
+    }
+
+    fun doSendtoBack() {
+        MainScope().launch {
+            var i = listeners.size - 1
+            while (i >= 0) {
+                val eventInfo = listeners[i]
+                eventInfo?.sendtoBack()
+                i--
+            }
+        }
+    }
+
+    fun doBringtoFront() {
+        MainScope().launch {
+            var i = listeners.size - 1
+            while (i >= 0) {
+                val eventInfo = listeners[i]
+                eventInfo?.bringtoFront()
+                i--
+            }
+        }
+    }
+
+    fun doUDICreated(currentDeviceUdi: String) {
+        MainScope().launch {
+            var i = listeners.size - 1
+            while (i >= 0) {
+                val eventInfo = listeners[i]
+                eventInfo?.udiCreated(currentDeviceUdi)
+                i--
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.jx.tisj.entity;
+
+/**
+ * Multi-state list interface
+ */
+public interface MultiItemEntity {
+    int getItemType();
+}

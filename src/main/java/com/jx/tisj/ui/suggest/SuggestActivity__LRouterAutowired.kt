@@ -1,0 +1,16 @@
+package com.jx.tisj.ui.suggest
+
+import params.ParamParser
+import router.RouterModule
+
+@RouterModule
+object `SuggestActivity__LRouter$$Autowired` {
+    @JvmStatic
+    fun autowiredInject(target: Any) {
+        // Only SuggestActivity targets are filled; a missing isPublish leaves the field unchanged.
+        if (target is com.jx.tisj.ui.suggest.SuggestActivity) {
+            (ParamParser
+                .parse(target, "isPublish", Boolean::class.java) as Boolean?)?.let({ target.isPublish = it })
+        }
+    }
+}

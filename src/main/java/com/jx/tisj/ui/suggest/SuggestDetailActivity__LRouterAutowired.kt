@@ -1,0 +1,20 @@
+package com.jx.tisj.ui.suggest
+
+import com.jx.tisj.entity.SuggestEntity
+import params.ParamParser
+import router.RouterModule
+
+@RouterModule
+object `SuggestDetailActivity__LRouter$$Autowired` {
+    @JvmStatic
+    fun autowiredInject(target: Any) {
+        // Other targets are ignored; an absent entity parameter leaves entity unchanged, null by
+        // default.
+        if (target is com.jx.tisj.ui.suggest.SuggestDetailActivity) {
+            (ParamParser
+                .parse(target, "entity", SuggestEntity::class.java) as SuggestEntity?)?.let({ target.entity =
+                    it
+            })
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.jx.tisj.ui.tsj
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import com.bumptech.glide.Glide
+import com.jx.tisj.base.BaseActivity
+import com.jx.tisj.utils.ImageSaver
+import app.binding.EmoDetailBinding
+import ext.loadImage
+import r4.g_2
+import s4.b_2
+
+class KingEmoDetailActivity : BaseActivity() {
+
+    /**
+     * Empty until the "pic" route param is injected; setupViews reads it once, so it must be set
+     * before onCreate reaches that call.
+     */
+    @JvmField
+    var picUrl = ""
+
+    private lateinit var binding: EmoDetailBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = EmoDetailBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setupViews()
+    }
+
+    /**注册点击等事件*/
+    private fun setupViews() {
+        binding.ivDetail.loadImage(picUrl, false, 5)
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+        binding.btnSave.setOnClickListener {
+            // Loads picUrl again as a Bitmap, so the decoded image is what gets written to the
+            // gallery, not the drawable shown in ivDetail.
+            Glide.with(this)
+                .asBitmap()
+                .load(picUrl)
+                .into(object : g_2<Bitmap>() {
+                    override fun a(resource: Bitmap, transition: b_2<in Bitmap>?) {
+                        ImageSaver.saveBitmapToGallery(resource, this@KingEmoDetailActivity)
+                    }
+
+                    override fun c(placeholder: Drawable?) {
+                        super.c(placeholder)
+                    }
+                })
+        }
+    }
+}

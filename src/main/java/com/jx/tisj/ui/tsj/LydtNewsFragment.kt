@@ -1,0 +1,146 @@
+package com.jx.tisj.ui.tsj
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.jx.tisj.base.BaseFragment
+import com.jx.tisj.entity.ApiResult
+import com.jx.tisj.entity.Event
+import com.jx.tisj.entity.NewsEntity
+import com.jx.tisj.entity.NewsEntityWrapper
+import com.jx.tisj.ui.news.NewsAdapter
+import com.jx.tisj.utils.DividerItemDecoration
+import com.jx.tisj.utils.Navigator
+import com.jx.tisj.viewmodel.ExerciseViewModel
+import app.binding.ActivityNewsBinding
+import eventbus.BindEventBus
+import ext.dpToPx
+
+@BindEventBus
+class LydtNewsFragment : BaseFragment() {
+
+    private val viewModel by viewModels<ExerciseViewModel>()
+
+    private val newsAdapter = NewsAdapter()
+
+    /**
+     * Pages are 1-based: reloadFirstPage resets this to 1 and loadNextPage increments it before
+     * requesting.
+     */
+    private var pageNo = 1
+
+    /**
+     * Tells handleResult whether the pending response replaces the list or is appended to it, and
+     * whether to call w() or r().
+     */
+    private var isRefreshing = true
+
+    private lateinit var binding: ActivityNewsBinding
+
+    override fun loadData() {
+        initRecycler()
+        setListeners()
+        observeData()
+        binding.smartRefreshLayout.m()
+    }
+
+    /**注册点击、刷新等事件*/
+    private fun setListeners() {
+        binding.smartRefreshLayout.I(true)
+        binding.smartRefreshLayout.H(false)
+        binding.smartRefreshLayout.L {
+            reloadFirstPage()
+        }
+        binding.smartRefreshLayout.K {
+            loadNextPage()
+        }
+        newsAdapter.n0 { _, _, position ->
+            val id = (newsAdapter.V(position) as NewsEntity?)?.id
+            if (null != id) {
+                Navigator.openNewsDetail(requireContext(), id)
+            }
+        }
+    }
+
+    /**初始化RecyclerView*/
+    private fun initRecycler() {
+        binding.recyclerView.run {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = newsAdapter
+            addItemDecoration(DividerItemDecoration(dpToPx(10)))
+        }
+    }
+
+    /**加载下一页数据*/
+    private fun loadNextPage() {
+        pageNo++
+        isRefreshing = false
+        viewModel.loadNewsList(pageNo)
+    }
+
+    /**监听Live Data*/
+    private fun observeData() {
+        viewModel.newsList.observe(this) { apiResult ->
+            handleResult(apiResult)
+        }
+    }
+
+    private fun handleResult(apiResult: ApiResult) {
+        // Runs before the Success check, so w() or r() is also called for failed results.
+        if (isRefreshing) {
+            binding.smartRefreshLayout.w()
+        } else {
+            binding.smartRefreshLayout.r()
+        }
+        if (apiResult !is ApiResult.Success) {
+            return
+        }
+        // A Success with null data stops here, leaving the list and the H state unchanged.
+        val data = (apiResult.data as NewsEntityWrapper?) ?: return
+        // A null total counts as 0, which makes the size check below always call H(false).
+        val total = data.total ?: 0
+        if (isRefreshing) {
+            // p0 gets true when the first page's list is null or empty.
+            newsAdapter.p0(data.list.isNullOrEmpty())
+            newsAdapter.s0(data.list)
+        } else {
+            data.list?.also {
+                newsAdapter.M(it)
+            }
+        }
+        // Compares the total with all items held so far. With a total of 25 and 20 loaded, H(true)
+        // is called; once the next page brings the count to 25, H(false) is called.
+        if (total <= newsAdapter.Y().size) {
+            binding.smartRefreshLayout.H(false)
+        } else {
+            binding.smartRefreshLayout.H(true)
+        }
+    }
+
+    /**重新加载第一页数据*/
+    private fun reloadFirstPage() {
+        pageNo = 1
+        isRefreshing = true
+        viewModel.loadNewsList(pageNo)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): LinearLayout {
+        binding = ActivityNewsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onMessage(event: Event) {
+        super.onMessage(event)
+        // Only code 8 reloads from page 1; other codes get just the base handling.
+        if (event.code == 8) {
+            reloadFirstPage()
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.jx.tisj.utils
+
+import androidx.room.Room
+import com.jx.tisj.MyApplication
+import com.jx.tisj.database.AppDatabase
+import ext.fileName
+import java.io.File
+
+object DatabaseManager {
+    private var database: AppDatabase? = null
+
+    fun initDatabase() {
+        val context = MyApplication.application()
+        // With no current sub-subject there is no file, so database stays null and getDatabase()
+        // returns null.
+        val file = getDatabaseFile() ?: return
+        database = Room.databaseBuilder(
+            context,
+            AppDatabase::class.java, file.name
+        )
+            .createFromFile(file)
+            .build()
+    }
+
+    /**
+     * Opens on first use only; after that the same instance is returned until initDatabase() runs
+     * again.
+     */
+    fun getDatabase(): AppDatabase? {
+        if (database == null) {
+            initDatabase()
+        }
+        return database
+    }
+
+    fun getDatabaseFile(): File? {
+        val context = MyApplication.application()
+        val subSubjectNode = CurrentSubjectManager.currentSubSubject()
+        return subSubjectNode?.url?.let {
+            // A name of exam.zip or exam.rar becomes exam.db inside filesDir/database.
+            File(
+                File(
+                    context.filesDir,
+                    "database"
+                ),
+                it.fileName().replace("zip", "db")
+                    .replace("rar", "db")
+            )
+        }
+    }
+
+    fun importDatabase(zipFile: File) {
+        val context = MyApplication.application()
+        File(context.filesDir, "database").run {
+            mkdirs()
+            FileUtils.unzip(zipFile, this)
+            // Rebuilt after extraction so Room copies from the newly unzipped file.
+            initDatabase()
+        }
+    }
+}

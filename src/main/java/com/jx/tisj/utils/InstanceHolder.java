@@ -1,0 +1,5 @@
+package com.jx.tisj.utils;
+
+public final class InstanceHolder {
+    public static final InstanceHolder INSTANCE = new InstanceHolder();
+}

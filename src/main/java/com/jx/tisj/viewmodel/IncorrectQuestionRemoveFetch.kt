@@ -1,0 +1,10 @@
+package com.jx.tisj.viewmodel
+
+import com.jx.tisj.entity.ApiResponse
+import com.jx.tisj.network.ApiClient
+
+/** 取消收藏错题。 */
+internal suspend fun fetchIncorrectQuestionRemove(
+    map: Map<String, Int>
+): ApiResponse<Any> =
+    ApiClient.getService().deleteIncorrectQuestions(map)

@@ -1,0 +1,11 @@
+package com.jx.tisj.viewmodel
+
+import com.jx.tisj.entity.ApiException
+import com.jx.tisj.entity.ApiResult
+
+class NewsListErrorHandler(private val viewModel: ExerciseViewModel) {
+    suspend operator fun invoke(it: ApiException) {
+        // Failures reach the same news-list observers, wrapped as ApiResult.Error.
+        viewModel.getNewsList().value = ApiResult.Error(it)
+    }
+}

@@ -1,0 +1,11 @@
+package com.jx.tisj.viewmodel
+
+import com.jx.tisj.entity.ApiResult
+import com.jx.tisj.entity.NewsEntityWrapper
+
+class NewsListSuccessHandler(private val viewModel: ExerciseViewModel) {
+    suspend operator fun invoke(it: NewsEntityWrapper) {
+        // Publishes the fetched news wrapper to observers as ApiResult.Success.
+        viewModel.getNewsList().value = ApiResult.Success(it)
+    }
+}

@@ -1,0 +1,11 @@
+package com.jx.tisj.viewmodel
+
+import com.jx.tisj.entity.ApiResponse
+import com.jx.tisj.entity.CorrectRatioEntity
+import com.jx.tisj.network.ApiClient
+
+/**
+ * Returns the ApiResponse as is; exceptions from the call propagate to the caller.
+ */
+suspend fun requestCorrectRatio(map: Map<String, Int>): ApiResponse<List<CorrectRatioEntity>> =
+    ApiClient.instance.apiService().getPracticeQuestionStats(map)

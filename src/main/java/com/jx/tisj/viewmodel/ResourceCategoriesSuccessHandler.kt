@@ -1,0 +1,11 @@
+package com.jx.tisj.viewmodel
+
+import com.jx.tisj.entity.ResourceTitleWrapperEntity
+
+class ResourceCategoriesSuccessHandler(private val viewModel: ExerciseViewModel) {
+    suspend operator fun invoke(it: ResourceTitleWrapperEntity?) {
+        // A null wrapper sets the resource list to null instead of keeping earlier data.
+        viewModel.getResourceList().value = it?.list
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.jx.tisj.viewmodel
+
+import com.jx.tisj.entity.ApiResult
+import com.jx.tisj.entity.ResourceEntityWrapper
+
+class ResourceListSuccessHandler(private val viewModel: ExerciseViewModel) {
+    suspend operator fun invoke(it: ResourceEntityWrapper) {
+        // Publishes the document list as ApiResult.Success through getWrongQuestions().
+        viewModel.getWrongQuestions().value = ApiResult.Success(it)
+    }
+
+}

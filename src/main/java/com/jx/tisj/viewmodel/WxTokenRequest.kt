@@ -1,0 +1,13 @@
+package com.jx.tisj.viewmodel
+
+import com.jx.tisj.entity.ApiResponse
+import com.jx.tisj.entity.WxTokenEntity
+import com.jx.tisj.network.ApiClient
+
+/**
+ * Wraps a raw token response in an envelope with code 0.
+ */
+internal suspend fun getWxTokenRequest(map: Map<String, String>): ApiResponse<WxTokenEntity> = ApiResponse(
+    code = 0,
+    data = ApiClient.service.getWxAccessToken(map),
+)
