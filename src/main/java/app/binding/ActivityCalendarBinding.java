@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import com.jx.tisj.widget.NonScrollableViewPager;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_calendar. It holds a back button, month and time labels, three numbered
@@ -79,31 +79,31 @@ public final class ActivityCalendarBinding {
         // Reassigning id before each lookup is what lets the single throw report the right view.
         // Any lookup added here must set id first too.
         int id = ViewIds.iv_back;
-        ImageView ivBack = (ImageView) ViewFinder.findChildById(view, id);
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivBack != null) {
             id = ViewIds.layout_day1;
-            FrameLayout layoutDay1 = (FrameLayout) ViewFinder.findChildById(view, id);
+            FrameLayout layoutDay1 = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (layoutDay1 != null) {
                 id = ViewIds.layout_day2;
-                FrameLayout layoutDay2 = (FrameLayout) ViewFinder.findChildById(view, id);
+                FrameLayout layoutDay2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (layoutDay2 != null) {
                     id = ViewIds.layout_day3;
-                    FrameLayout layoutDay3 = (FrameLayout) ViewFinder.findChildById(view, id);
+                    FrameLayout layoutDay3 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (layoutDay3 != null) {
                         id = ViewIds.tv_month;
-                        TextView tvMonth = (TextView) ViewFinder.findChildById(view, id);
+                        TextView tvMonth = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvMonth != null) {
                             id = ViewIds.tv_time;
-                            TextView tvTime = (TextView) ViewFinder.findChildById(view, id);
+                            TextView tvTime = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvTime != null) {
                                 id = ViewIds.view_pager1;
-                                NonScrollableViewPager viewPager1 = (NonScrollableViewPager) ViewFinder.findChildById(view, id);
+                                NonScrollableViewPager viewPager1 = (NonScrollableViewPager) ViewBindings.findChildViewById(view, id);
                                 if (viewPager1 != null) {
                                     id = ViewIds.view_pager2;
-                                    NonScrollableViewPager viewPager2 = (NonScrollableViewPager) ViewFinder.findChildById(view, id);
+                                    NonScrollableViewPager viewPager2 = (NonScrollableViewPager) ViewBindings.findChildViewById(view, id);
                                     if (viewPager2 != null) {
                                         id = ViewIds.view_pager3;
-                                        NonScrollableViewPager viewPager3 = (NonScrollableViewPager) ViewFinder.findChildById(view, id);
+                                        NonScrollableViewPager viewPager3 = (NonScrollableViewPager) ViewBindings.findChildViewById(view, id);
                                         if (viewPager3 != null) {
                                             // A root that is not a LinearLayout throws
                                             // ClassCastException here, even when all nine children
@@ -139,7 +139,7 @@ public final class ActivityCalendarBinding {
     @NonNull
     public static ActivityCalendarBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                   @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.activity_calendar, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.activity_calendar, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_change_phone. btnSendCode and btnSure are typed TextView, cb is a CheckBox, and
@@ -95,40 +95,40 @@ public final class ActivityChangePhoneBinding {
         // first missing ID. For example, if only tv_tip is absent, the message names tv_tip and
         // tv_user_agreement is never looked up.
         int id = ViewIds.btn_send_code;
-        TextView btnSendCode = (TextView) ViewFinder.findChildById(view, id);
+        TextView btnSendCode = (TextView) ViewBindings.findChildViewById(view, id);
         if (btnSendCode != null) {
             id = ViewIds.btn_sure;
-            TextView btnSure = (TextView) ViewFinder.findChildById(view, id);
+            TextView btnSure = (TextView) ViewBindings.findChildViewById(view, id);
             if (btnSure != null) {
                 id = ViewIds.cb;
-                CheckBox cb = (CheckBox) ViewFinder.findChildById(view, id);
+                CheckBox cb = (CheckBox) ViewBindings.findChildViewById(view, id);
                 if (cb != null) {
                     id = ViewIds.et_code;
-                    EditText etCode = (EditText) ViewFinder.findChildById(view, id);
+                    EditText etCode = (EditText) ViewBindings.findChildViewById(view, id);
                     if (etCode != null) {
                         id = ViewIds.et_phone;
-                        EditText etPhone = (EditText) ViewFinder.findChildById(view, id);
+                        EditText etPhone = (EditText) ViewBindings.findChildViewById(view, id);
                         if (etPhone != null) {
                             id = ViewIds.tv_code_title;
-                            TextView tvCodeTitle = (TextView) ViewFinder.findChildById(view, id);
+                            TextView tvCodeTitle = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvCodeTitle != null) {
                                 id = ViewIds.tv_current_phone;
-                                TextView tvCurrentPhone = (TextView) ViewFinder.findChildById(view, id);
+                                TextView tvCurrentPhone = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvCurrentPhone != null) {
                                     id = ViewIds.tv_phone_tip;
-                                    TextView tvPhoneTip = (TextView) ViewFinder.findChildById(view, id);
+                                    TextView tvPhoneTip = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvPhoneTip != null) {
                                         id = ViewIds.tv_phone_title;
-                                        TextView tvPhoneTitle = (TextView) ViewFinder.findChildById(view, id);
+                                        TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (tvPhoneTitle != null) {
                                             id = ViewIds.tv_sms_code_tip;
-                                            TextView tvSmsCodeTip = (TextView) ViewFinder.findChildById(view, id);
+                                            TextView tvSmsCodeTip = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (tvSmsCodeTip != null) {
                                                 id = ViewIds.tv_tip;
-                                                TextView tvTip = (TextView) ViewFinder.findChildById(view, id);
+                                                TextView tvTip = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (tvTip != null) {
                                                     id = ViewIds.tv_user_agreement;
-                                                    TextView tvUserAgreement = (TextView) ViewFinder.findChildById(view, id);
+                                                    TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (tvUserAgreement != null) {
                                                         // The root is cast to LinearLayout, so another root
                                                         // type throws ClassCastException even when every
@@ -168,7 +168,7 @@ public final class ActivityChangePhoneBinding {
     @NonNull
     public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                      @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.activity_change_phone, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.activity_change_phone, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

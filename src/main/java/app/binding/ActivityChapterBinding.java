@@ -11,9 +11,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_chapter, which has a MagicIndicator and a ViewPager2, both required.
@@ -44,10 +44,10 @@ public final class ActivityChapterBinding {
     public static ActivityChapterBinding bind(@NonNull View view) {
         // id is updated before each lookup, so the throw reports the lookup that failed.
         int id = ViewIds.magic_indicator;
-        MagicIndicator magicIndicator = (MagicIndicator) ViewFinder.findChildById(view, id);
+        MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(view, id);
         if (magicIndicator != null) {
             id = ViewIds.view_pager2;
-            ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildById(view, id);
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, id);
             if (viewPager2 != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 return new ActivityChapterBinding((LinearLayout) view, magicIndicator, viewPager2);
@@ -72,7 +72,7 @@ public final class ActivityChapterBinding {
     @NonNull
     public static ActivityChapterBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                  @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.activity_chapter, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.activity_chapter, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exam generation screen: an exam paper spinner, paper name, score, tip, time and type texts, a

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_web_view layout. Both children are required and set once, by
@@ -44,10 +44,10 @@ public final class ActivityWebViewBinding {
         // id is reassigned before every lookup, so the single throw below names the view that was
         // actually missing.
         int id = ViewIds.container;
-        FrameLayout container = (FrameLayout) ViewFinder.findChildById(view, id);
+        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (container != null) {
             id = ViewIds.iv_back;
-            AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findChildById(view, id);
+            AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (ivBack != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 return new ActivityWebViewBinding((LinearLayout) view, container, ivBack);
@@ -64,7 +64,7 @@ public final class ActivityWebViewBinding {
     @NonNull
     public static ActivityWebViewBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                  @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.activity_web_view, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.activity_web_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

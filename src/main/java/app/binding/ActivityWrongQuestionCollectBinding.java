@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jx.tisj.widget.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_wrong_question_collect. The three children are required.
@@ -51,13 +51,13 @@ public final class ActivityWrongQuestionCollectBinding {
         // id tracks the current lookup. A lookup added here must update it first, or the error
         // will name the wrong view.
         int id = ViewIds.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildById(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             id = ViewIds.smart_refresh_layout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildById(view, id);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, id);
             if (smartRefreshLayout != null) {
                 id = ViewIds.title_bar;
-                TitleBar titleBar = (TitleBar) ViewFinder.findChildById(view, id);
+                TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, id);
                 if (titleBar != null) {
                     // The root is cast to LinearLayout, so any other root type throws
                     // ClassCastException.
@@ -84,7 +84,7 @@ public final class ActivityWrongQuestionCollectBinding {
     @NonNull
     public static ActivityWrongQuestionCollectBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                               @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.activity_wrong_question_collect, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.activity_wrong_question_collect, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

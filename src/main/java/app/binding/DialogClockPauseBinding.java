@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_clock_pause. The three TextViews are required.
@@ -47,13 +47,13 @@ public final class DialogClockPauseBinding {
         // id follows each lookup, so the message names the missing view rather than the first one
         // tried.
         int id = ViewIds.tv_continue_count;
-        TextView tvContinueCount = (TextView) ViewFinder.findChildById(view, id);
+        TextView tvContinueCount = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvContinueCount != null) {
             id = ViewIds.tv_pause;
-            TextView tvPause = (TextView) ViewFinder.findChildById(view, id);
+            TextView tvPause = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvPause != null) {
                 id = ViewIds.tv_pause_time;
-                TextView tvPauseTime = (TextView) ViewFinder.findChildById(view, id);
+                TextView tvPauseTime = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvPauseTime != null) {
                     // A root that is not a ConstraintLayout throws ClassCastException here.
                     return new DialogClockPauseBinding((ConstraintLayout) view, tvContinueCount, tvPause, tvPauseTime);
@@ -71,7 +71,7 @@ public final class DialogClockPauseBinding {
     @NonNull
     public static DialogClockPauseBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                   @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.dialog_clock_pause, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.dialog_clock_pause, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_clock_reset. tvCancel, tvSure and tvTip are all required.
@@ -46,13 +46,13 @@ public final class DialogClockResetBinding {
         // id is reassigned before each lookup, so the single throw names the view that was not
         // found.
         int id = ViewIds.tv_cancel;
-        TextView tvCancel = (TextView) ViewFinder.findChildById(view, id);
+        TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvCancel != null) {
             id = ViewIds.tv_sure;
-            TextView tvSure = (TextView) ViewFinder.findChildById(view, id);
+            TextView tvSure = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvSure != null) {
                 id = ViewIds.tv_tip;
-                TextView tvTip = (TextView) ViewFinder.findChildById(view, id);
+                TextView tvTip = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvTip != null) {
                     // A root that is not a ConstraintLayout throws ClassCastException here.
                     return new DialogClockResetBinding((ConstraintLayout) view, tvCancel, tvSure, tvTip);
@@ -70,7 +70,7 @@ public final class DialogClockResetBinding {
     @NonNull
     public static DialogClockResetBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                   @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.dialog_clock_reset, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.dialog_clock_reset, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the confirm dialog: two buttons, a content text and a title. Every field is non-null

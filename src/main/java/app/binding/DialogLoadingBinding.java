@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Loading dialog with a single tip text. There is no one-argument inflate here, so callers always

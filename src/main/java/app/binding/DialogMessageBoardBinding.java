@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.jx.tisj.widget.TitleBar;
 

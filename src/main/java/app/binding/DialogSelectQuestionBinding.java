@@ -10,7 +10,7 @@ import com.jx.tisj.widget.MaxSizeRecyclerView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Question picker dialog with a close icon and a MaxSizeRecyclerView.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the tsj_activity_emo_more layout. bind fills every field, and none is null.
@@ -57,16 +57,16 @@ public final class EmoMoreBinding {
    */
   public static EmoMoreBinding bind(View view) {
     int id = ViewIds.iv_back;
-    AppCompatImageView ivBack = ViewFinder.findView(view, id);
+    AppCompatImageView ivBack = ViewBindings.findChildViewById(view, id);
     if (ivBack == null) return fail(view, id);
     id = ViewIds.ll_title;
-    ConstraintLayout llTitle = ViewFinder.findView(view, id);
+    ConstraintLayout llTitle = ViewBindings.findChildViewById(view, id);
     if (llTitle == null) return fail(view, id);
     id = ViewIds.rv_emo_more;
-    RecyclerView rvEmoMore = ViewFinder.findView(view, id);
+    RecyclerView rvEmoMore = ViewBindings.findChildViewById(view, id);
     if (rvEmoMore == null) return fail(view, id);
     id = ViewIds.tv_title;
-    AppCompatTextView tvTitle = ViewFinder.findView(view, id);
+    AppCompatTextView tvTitle = ViewBindings.findChildViewById(view, id);
     if (tvTitle == null) return fail(view, id);
     // The root must be a LinearLayout. Any other root type throws ClassCastException here.
     return new EmoMoreBinding((LinearLayout) view, ivBack, llTitle, rvEmoMore, tvTitle);

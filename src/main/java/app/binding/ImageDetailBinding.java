@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the tsj_activity_imagedetail layout. Every field is set once, and none is null once
@@ -59,16 +59,16 @@ public final class ImageDetailBinding {
    */
   public static ImageDetailBinding bind(View view) {
     int id = ViewIds.iv_back;
-    AppCompatImageView ivBack = ViewFinder.findView(view, id);
+    AppCompatImageView ivBack = ViewBindings.findChildViewById(view, id);
     if (ivBack == null) return fail(view, id);
     id = ViewIds.ll_title;
-    ConstraintLayout llTitle = ViewFinder.findView(view, id);
+    ConstraintLayout llTitle = ViewBindings.findChildViewById(view, id);
     if (llTitle == null) return fail(view, id);
     id = ViewIds.rv_joke_image;
-    RecyclerView rvJokeImage = ViewFinder.findView(view, id);
+    RecyclerView rvJokeImage = ViewBindings.findChildViewById(view, id);
     if (rvJokeImage == null) return fail(view, id);
     id = ViewIds.tv_title;
-    AppCompatTextView tvTitle = ViewFinder.findView(view, id);
+    AppCompatTextView tvTitle = ViewBindings.findChildViewById(view, id);
     if (tvTitle == null) return fail(view, id);
     // The root must be a LinearLayout or this cast throws ClassCastException.
     return new ImageDetailBinding((LinearLayout) view, ivBack, llTitle, rvJokeImage, tvTitle);

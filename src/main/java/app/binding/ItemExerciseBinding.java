@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the item_exercise layout. All three child views are required.
@@ -46,13 +46,13 @@ public final class ItemExerciseBinding {
         // Keeping the current ID in one variable lets the single throw below report whichever
         // lookup failed.
         int id = ViewIds.iv_state;
-        ImageView ivState = (ImageView) ViewFinder.findChildById(view, id);
+        ImageView ivState = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivState != null) {
             id = ViewIds.tv_content;
-            TextView tvContent = (TextView) ViewFinder.findChildById(view, id);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvContent != null) {
                 id = ViewIds.tv_index;
-                TextView tvIndex = (TextView) ViewFinder.findChildById(view, id);
+                TextView tvIndex = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvIndex != null) {
                     // A root that is not a LinearLayout fails here with ClassCastException.
                     return new ItemExerciseBinding((LinearLayout) view, ivState, tvContent, tvIndex);
@@ -69,7 +69,7 @@ public final class ItemExerciseBinding {
     @NonNull
     public static ItemExerciseBinding inflate(@NonNull LayoutInflater layoutInflater,
                                               @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.item_exercise, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.item_exercise, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

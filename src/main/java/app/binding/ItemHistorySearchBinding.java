@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 
 /**
  * Binds item_history_search, whose root is a single TextView. rootView and textView are the same
@@ -46,7 +46,7 @@ public final class ItemHistorySearchBinding {
     @NonNull
     public static ItemHistorySearchBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                    @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.item_history_search, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.item_history_search, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 
 /**
  * Binds item_news, whose root is itself the only TextView. Both fields hold the same view.
@@ -45,7 +45,7 @@ public final class ItemNewsBinding {
     @NonNull
     public static ItemNewsBinding inflate(@NonNull LayoutInflater layoutInflater,
                                           @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.item_news, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.item_news, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_other_resource_type, whose root is a FrameLayout. Both children are required.
@@ -43,10 +43,10 @@ public final class ItemOtherResourceTypeBinding {
     public static ItemOtherResourceTypeBinding bind(@NonNull View view) {
         // id tracks the lookup in progress, so the throw reports the right view.
         int id = ViewIds.iv_close;
-        ImageView ivClose = (ImageView) ViewFinder.findChildById(view, id);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivClose != null) {
             id = ViewIds.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.findChildById(view, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvTitle != null) {
                 // A root that is not a FrameLayout throws ClassCastException here.
                 return new ItemOtherResourceTypeBinding((FrameLayout) view, ivClose, tvTitle);
@@ -62,7 +62,7 @@ public final class ItemOtherResourceTypeBinding {
     @NonNull
     public static ItemOtherResourceTypeBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                        @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.item_other_resource_type, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.item_other_resource_type, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

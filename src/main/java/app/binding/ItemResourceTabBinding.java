@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Tab cell for resource lists, holding only the tab label.

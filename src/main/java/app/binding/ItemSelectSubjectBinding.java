@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Subject list cell with a single name text inside a LinearLayout root.

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the fragment_mine layout. Every field is set once, and none is null after bind.
@@ -59,28 +59,28 @@ public final class MineBinding {
    */
   public static MineBinding bind(View view) {
     int id = ViewIds.btn_about_us;
-    TextView btnAboutUs = ViewFinder.findView(view, id);
+    TextView btnAboutUs = ViewBindings.findChildViewById(view, id);
     if (btnAboutUs == null) return fail(view, id);
     id = ViewIds.btn_logout;
-    TextView btnLogout = ViewFinder.findView(view, id);
+    TextView btnLogout = ViewBindings.findChildViewById(view, id);
     if (btnLogout == null) return fail(view, id);
     id = ViewIds.btn_privacy_policy;
-    TextView btnPrivacyPolicy = ViewFinder.findView(view, id);
+    TextView btnPrivacyPolicy = ViewBindings.findChildViewById(view, id);
     if (btnPrivacyPolicy == null) return fail(view, id);
     id = ViewIds.btn_setting;
-    TextView btnSetting = ViewFinder.findView(view, id);
+    TextView btnSetting = ViewBindings.findChildViewById(view, id);
     if (btnSetting == null) return fail(view, id);
     id = ViewIds.btn_user_agreement;
-    TextView btnUserAgreement = ViewFinder.findView(view, id);
+    TextView btnUserAgreement = ViewBindings.findChildViewById(view, id);
     if (btnUserAgreement == null) return fail(view, id);
     id = ViewIds.iv_avater;
-    ImageView ivAvatar = ViewFinder.findView(view, id);
+    ImageView ivAvatar = ViewBindings.findChildViewById(view, id);
     if (ivAvatar == null) return fail(view, id);
     id = ViewIds.layout_login;
-    LinearLayout layoutLogin = ViewFinder.findView(view, id);
+    LinearLayout layoutLogin = ViewBindings.findChildViewById(view, id);
     if (layoutLogin == null) return fail(view, id);
     id = ViewIds.tv_user_name;
-    TextView tvUserName = ViewFinder.findView(view, id);
+    TextView tvUserName = ViewBindings.findChildViewById(view, id);
     if (tvUserName == null) return fail(view, id);
     // The root must be a NestedScrollView or this cast throws ClassCastException.
     return new MineBinding((NestedScrollView) view, btnAboutUs, btnLogout, btnPrivacyPolicy,

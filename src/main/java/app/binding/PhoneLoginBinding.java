@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the phone login layout. bind calls the constructor only after every lookup has
@@ -70,34 +70,34 @@ public final class PhoneLoginBinding {
    */
   public static PhoneLoginBinding bind(View view) {
     int id = ViewIds.btn_login;
-    TextView btnLogin = ViewFinder.findView(view, id);
+    TextView btnLogin = ViewBindings.findChildViewById(view, id);
     if (btnLogin == null) return fail(view, id);
     id = ViewIds.btn_send_code;
-    TextView btnSendCode = ViewFinder.findView(view, id);
+    TextView btnSendCode = ViewBindings.findChildViewById(view, id);
     if (btnSendCode == null) return fail(view, id);
     id = ViewIds.cb;
-    CheckBox checkBox = ViewFinder.findView(view, id);
+    CheckBox checkBox = ViewBindings.findChildViewById(view, id);
     if (checkBox == null) return fail(view, id);
     id = ViewIds.et_code;
-    EditText etCode = ViewFinder.findView(view, id);
+    EditText etCode = ViewBindings.findChildViewById(view, id);
     if (etCode == null) return fail(view, id);
     id = ViewIds.et_phone;
-    EditText etPhone = ViewFinder.findView(view, id);
+    EditText etPhone = ViewBindings.findChildViewById(view, id);
     if (etPhone == null) return fail(view, id);
     id = ViewIds.tv_code_title;
-    TextView tvCodeTitle = ViewFinder.findView(view, id);
+    TextView tvCodeTitle = ViewBindings.findChildViewById(view, id);
     if (tvCodeTitle == null) return fail(view, id);
     id = ViewIds.tv_phone_tip;
-    TextView tvPhoneTip = ViewFinder.findView(view, id);
+    TextView tvPhoneTip = ViewBindings.findChildViewById(view, id);
     if (tvPhoneTip == null) return fail(view, id);
     id = ViewIds.tv_phone_title;
-    TextView tvPhoneTitle = ViewFinder.findView(view, id);
+    TextView tvPhoneTitle = ViewBindings.findChildViewById(view, id);
     if (tvPhoneTitle == null) return fail(view, id);
     id = ViewIds.tv_sms_code_tip;
-    TextView tvSmsCodeTip = ViewFinder.findView(view, id);
+    TextView tvSmsCodeTip = ViewBindings.findChildViewById(view, id);
     if (tvSmsCodeTip == null) return fail(view, id);
     id = ViewIds.tv_user_agreement;
-    TextView tvUserAgreement = ViewFinder.findView(view, id);
+    TextView tvUserAgreement = ViewBindings.findChildViewById(view, id);
     if (tvUserAgreement == null) return fail(view, id);
     // The layout root must be a LinearLayout, otherwise this cast throws ClassCastException.
     return new PhoneLoginBinding((LinearLayout) view, btnLogin, btnSendCode, checkBox, etCode,

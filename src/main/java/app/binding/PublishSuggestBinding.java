@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the fragment_publish_suggest layout. Both are required.
@@ -43,10 +43,10 @@ public final class PublishSuggestBinding {
    */
   public static PublishSuggestBinding bind(View view) {
     int id = ViewIds.btn_sure;
-    TextView btnSure = ViewFinder.findView(view, id);
+    TextView btnSure = ViewBindings.findChildViewById(view, id);
     if (btnSure == null) return fail(view, id);
     id = ViewIds.et_suggest;
-    EditText etSuggest = ViewFinder.findView(view, id);
+    EditText etSuggest = ViewBindings.findChildViewById(view, id);
     if (etSuggest == null) return fail(view, id);
     // The root must be a NestedScrollView or this cast throws.
     return new PublishSuggestBinding((NestedScrollView) view, btnSure, etSuggest);

@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the fragment_resource layout. All five are required, and none is null after bind.
@@ -52,19 +52,19 @@ public final class ResourceBinding {
    */
   public static ResourceBinding bind(View view) {
     int id = ViewIds.iv_add;
-    ImageView ivAdd = ViewFinder.findView(view, id);
+    ImageView ivAdd = ViewBindings.findChildViewById(view, id);
     if (ivAdd == null) return fail(view, id);
     id = ViewIds.iv_more_type;
-    ImageView ivMoreType = ViewFinder.findView(view, id);
+    ImageView ivMoreType = ViewBindings.findChildViewById(view, id);
     if (ivMoreType == null) return fail(view, id);
     id = ViewIds.iv_search;
-    ImageView ivSearch = ViewFinder.findView(view, id);
+    ImageView ivSearch = ViewBindings.findChildViewById(view, id);
     if (ivSearch == null) return fail(view, id);
     id = ViewIds.magic_indicator;
-    MagicIndicator magicIndicator = ViewFinder.findView(view, id);
+    MagicIndicator magicIndicator = ViewBindings.findChildViewById(view, id);
     if (magicIndicator == null) return fail(view, id);
     id = ViewIds.view_pager2;
-    ViewPager2 viewPager2 = ViewFinder.findView(view, id);
+    ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, id);
     if (viewPager2 == null) return fail(view, id);
     // The root must be a ConstraintLayout or this cast throws ClassCastException.
     return new ResourceBinding((ConstraintLayout) view, ivAdd, ivMoreType, ivSearch, magicIndicator,

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the fragment_resource_item layout. root and refreshLayout hold the same
@@ -43,7 +43,7 @@ public final class ResourceItemBinding {
   public static ResourceItemBinding bind(View view) {
     // recycler_view is the only lookup. If it is absent, bind throws naming its resource.
     int id = ViewIds.recycler_view;
-    RecyclerView recyclerView = ViewFinder.findView(view, id);
+    RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
     if (recyclerView == null) return fail(view, id);
     // The root view is itself the refresh layout.
     return new ResourceItemBinding((SmartRefreshLayout) view, recyclerView,

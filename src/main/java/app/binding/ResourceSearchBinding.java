@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the activity_resource_search layout. bind creates this only after all seven lookups
@@ -66,25 +66,25 @@ public final class ResourceSearchBinding {
    */
   public static ResourceSearchBinding bind(View view) {
     int id = ViewIds.btn_search;
-    TextView btnSearch = ViewFinder.findView(view, id);
+    TextView btnSearch = ViewBindings.findChildViewById(view, id);
     if (btnSearch == null) return fail(view, id);
     id = ViewIds.container;
-    FrameLayout container = ViewFinder.findView(view, id);
+    FrameLayout container = ViewBindings.findChildViewById(view, id);
     if (container == null) return fail(view, id);
     id = ViewIds.et_content;
-    EditText etContent = ViewFinder.findView(view, id);
+    EditText etContent = ViewBindings.findChildViewById(view, id);
     if (etContent == null) return fail(view, id);
     id = ViewIds.iv_back;
-    ImageView ivBack = ViewFinder.findView(view, id);
+    ImageView ivBack = ViewBindings.findChildViewById(view, id);
     if (ivBack == null) return fail(view, id);
     id = ViewIds.iv_search;
-    ImageView ivSearch = ViewFinder.findView(view, id);
+    ImageView ivSearch = ViewBindings.findChildViewById(view, id);
     if (ivSearch == null) return fail(view, id);
     id = ViewIds.recycler_view_history;
-    RecyclerView recyclerViewHistory = ViewFinder.findView(view, id);
+    RecyclerView recyclerViewHistory = ViewBindings.findChildViewById(view, id);
     if (recyclerViewHistory == null) return fail(view, id);
     id = ViewIds.tv_title_history;
-    TextView tvTitleHistory = ViewFinder.findView(view, id);
+    TextView tvTitleHistory = ViewBindings.findChildViewById(view, id);
     if (tvTitleHistory == null) return fail(view, id);
     // A root that is not a LinearLayout throws ClassCastException here.
     return new ResourceSearchBinding((LinearLayout) view, btnSearch, container, etContent, ivBack,

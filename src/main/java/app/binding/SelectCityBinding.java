@@ -11,7 +11,7 @@ import com.jx.tisj.widget.LetterBarView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the activity_select_city layout: a LetterBarView and a RecyclerView, both required.
@@ -45,10 +45,10 @@ public final class SelectCityBinding {
    */
   public static SelectCityBinding bind(View view) {
     int id = ViewIds.letter_bar;
-    LetterBarView letterBar = ViewFinder.findView(view, id);
+    LetterBarView letterBar = ViewBindings.findChildViewById(view, id);
     if (letterBar == null) return fail(view, id);
     id = ViewIds.recycler_view;
-    RecyclerView recyclerView = ViewFinder.findView(view, id);
+    RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
     if (recyclerView == null) return fail(view, id);
     // A root that is not a LinearLayout throws ClassCastException.
     return new SelectCityBinding((LinearLayout) view, letterBar, recyclerView);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the activity_select_subject layout. recycler_view_subject and recycler_view_sub_subject
@@ -55,19 +55,19 @@ public final class SelectSubjectBinding {
    */
   public static SelectSubjectBinding bind(View view) {
     int id = ViewIds.btn_sure;
-    TextView btnSure = ViewFinder.findView(view, id);
+    TextView btnSure = ViewBindings.findChildViewById(view, id);
     if (btnSure == null) return fail(view, id);
     id = ViewIds.layout_subject;
-    LinearLayout layoutSubject = ViewFinder.findView(view, id);
+    LinearLayout layoutSubject = ViewBindings.findChildViewById(view, id);
     if (layoutSubject == null) return fail(view, id);
     id = ViewIds.recycler_view_sub_subject;
-    RecyclerView recyclerViewSubSubject = ViewFinder.findView(view, id);
+    RecyclerView recyclerViewSubSubject = ViewBindings.findChildViewById(view, id);
     if (recyclerViewSubSubject == null) return fail(view, id);
     id = ViewIds.recycler_view_subject;
-    RecyclerView recyclerViewSubject = ViewFinder.findView(view, id);
+    RecyclerView recyclerViewSubject = ViewBindings.findChildViewById(view, id);
     if (recyclerViewSubject == null) return fail(view, id);
     id = ViewIds.tv_subject;
-    TextView tvSubject = ViewFinder.findView(view, id);
+    TextView tvSubject = ViewBindings.findChildViewById(view, id);
     if (tvSubject == null) return fail(view, id);
     // recyclerViewSubSubject comes before recyclerViewSubject here. Swapping them would still
     // compile, since both are RecyclerViews.

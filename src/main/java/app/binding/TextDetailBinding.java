@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the tsj_activity_textdetail layout. bind sets every field, and none is null.
@@ -58,16 +58,16 @@ public final class TextDetailBinding {
    */
   public static TextDetailBinding bind(View view) {
     int id = ViewIds.iv_back;
-    AppCompatImageView ivBack = ViewFinder.findView(view, id);
+    AppCompatImageView ivBack = ViewBindings.findChildViewById(view, id);
     if (ivBack == null) return fail(view, id);
     id = ViewIds.ll_title;
-    ConstraintLayout llTitle = ViewFinder.findView(view, id);
+    ConstraintLayout llTitle = ViewBindings.findChildViewById(view, id);
     if (llTitle == null) return fail(view, id);
     id = ViewIds.rv_joke_text;
-    RecyclerView rvJokeText = ViewFinder.findView(view, id);
+    RecyclerView rvJokeText = ViewBindings.findChildViewById(view, id);
     if (rvJokeText == null) return fail(view, id);
     id = ViewIds.tv_title;
-    AppCompatTextView tvTitle = ViewFinder.findView(view, id);
+    AppCompatTextView tvTitle = ViewBindings.findChildViewById(view, id);
     if (tvTitle == null) return fail(view, id);
     // The root must be a LinearLayout or this cast throws ClassCastException.
     return new TextDetailBinding((LinearLayout) view, ivBack, llTitle, rvJokeText, tvTitle);

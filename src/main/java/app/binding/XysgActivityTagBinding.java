@@ -15,9 +15,9 @@ import com.jx.tisj.widget.TitleBar;
 
 import org.jaaksi.pickerview.widget.PickerView;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the xysg_activity_tag layout. Some field names differ from their IDs: tvNext is next,
@@ -71,25 +71,25 @@ public final class XysgActivityTagBinding {
         // id always holds the ID of the lookup in progress, so the message names the first missing
         // view.
         int id = ViewIds.next;
-        TextView tvNext = (TextView) ViewFinder.findChildById(view, id);
+        TextView tvNext = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvNext != null) {
             id = ViewIds.page_size;
-            TextView tvPageSize = (TextView) ViewFinder.findChildById(view, id);
+            TextView tvPageSize = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvPageSize != null) {
                 id = ViewIds.quit;
-                TextView tvQuit = (TextView) ViewFinder.findChildById(view, id);
+                TextView tvQuit = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvQuit != null) {
                     id = ViewIds.tag_pickerview;
-                    PickerView tagPicker = (PickerView) ViewFinder.findChildById(view, id);
+                    PickerView tagPicker = (PickerView) ViewBindings.findChildViewById(view, id);
                     if (tagPicker != null) {
                         id = ViewIds.title_bar;
-                        TitleBar titleBar = (TitleBar) ViewFinder.findChildById(view, id);
+                        TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, id);
                         if (titleBar != null) {
                             id = ViewIds.top_iamge;
-                            ImageView topImage = (ImageView) ViewFinder.findChildById(view, id);
+                            ImageView topImage = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (topImage != null) {
                                 id = ViewIds.v_bottom;
-                                LinearLayout vBottom = (LinearLayout) ViewFinder.findChildById(view, id);
+                                LinearLayout vBottom = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (vBottom != null) {
                                     // The root must be a ConstraintLayout, or this cast throws
                                     // ClassCastException even after every child was found.
@@ -120,7 +120,7 @@ public final class XysgActivityTagBinding {
     @NonNull
     public static XysgActivityTagBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                  @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.xysg_activity_tag, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.xysg_activity_tag, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

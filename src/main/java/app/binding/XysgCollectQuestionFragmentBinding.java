@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import res.LayoutIds;
+import app.layout.ActivityIds;
 import app.layout.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds xysg_collect_question_fragment. vCollectQuestion and vConsult are kept as plain View, so
@@ -58,15 +58,15 @@ public final class XysgCollectQuestionFragmentBinding {
         View vCollectQuestion;
         View vConsult;
         int id = ViewIds.tv_collect_question;
-        TextView tvCollectQuestion = (TextView) ViewFinder.findChildById(view, id);
+        TextView tvCollectQuestion = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvCollectQuestion != null) {
             id = ViewIds.tv_consult;
-            TextView tvConsult = (TextView) ViewFinder.findChildById(view, id);
+            TextView tvConsult = (TextView) ViewBindings.findChildViewById(view, id);
             // The && chain short-circuits, so id is left at the lookup that returned null and the
             // throw names it. v_collect_question is tried before v_consult.
-            if (tvConsult != null && (vCollectQuestion = ViewFinder.findChildById(view, (id = ViewIds.v_collect_question))) != null && (vConsult = ViewFinder.findChildById(view, (id = ViewIds.v_consult))) != null) {
+            if (tvConsult != null && (vCollectQuestion = ViewBindings.findChildViewById(view, (id = ViewIds.v_collect_question))) != null && (vConsult = ViewBindings.findChildViewById(view, (id = ViewIds.v_consult))) != null) {
                 id = ViewIds.view_pager2;
-                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildById(view, id);
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, id);
                 if (viewPager2 != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                     return new XysgCollectQuestionFragmentBinding((ConstraintLayout) view, tvCollectQuestion, tvConsult, vCollectQuestion, vConsult, viewPager2);
@@ -84,7 +84,7 @@ public final class XysgCollectQuestionFragmentBinding {
     @NonNull
     public static XysgCollectQuestionFragmentBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                              @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.xysg_collect_question_fragment, viewGroup, false);
+        View root = layoutInflater.inflate(ActivityIds.xysg_collect_question_fragment, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

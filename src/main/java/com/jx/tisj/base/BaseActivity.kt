@@ -14,7 +14,7 @@ import com.jx.tisj.utils.EventBusUtils
 import ext.hideKeyboardOnTouch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import res.R
+import com.jx.tisj.R
 
 /**
  * Each activity registers on the event bus and in ActivityStack when created and leaves both in

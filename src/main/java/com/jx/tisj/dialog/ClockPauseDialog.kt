@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.DialogClockPauseBinding
 import ext.dp2px
-import res.R
+import com.jx.tisj.R
 
 /**
  * Cancelable is off, so back presses and outside touches leave this dialog open while it counts.

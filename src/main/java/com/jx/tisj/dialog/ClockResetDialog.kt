@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.DialogClockResetBinding
 import ext.dp2px
-import res.R
+import com.jx.tisj.R
 
 /**
  * Confirm or cancel dialog; unlike ClockPauseDialog, back presses and outside touches can cancel

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.jx.tisj.entity.ResourceTitleEntity
-import databinding.ItemCloseableTitleBinding
+import app.binding.ItemOtherResourceTypeBinding as ItemCloseableTitleBinding
 import callback.ItemDataCallback
 import extensions.setVisible
 

@@ -14,7 +14,7 @@ import ext.dp2px
 import ext.hide
 import ext.onThrottledClick
 import ext.visible
-import res.R
+import com.jx.tisj.R
 
 class ConfirmDialog : DialogFragment() {
 

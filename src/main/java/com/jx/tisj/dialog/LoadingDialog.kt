@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import app.binding.DialogLoadingBinding
 import ext.dp2px
 import ext.visible
-import res.R
+import com.jx.tisj.R
 
 /**
  * Show it through Builder.show, which sets config before adding the dialog.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.binding.ItemSelectQuestionBinding
-import res.R
+import com.jx.tisj.R
 import extensions.getColorCompat
 
 class NumberGridAdapter:

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.DialogSelectQuestionBinding
-import res.R
+import com.jx.tisj.R
 import com.jx.tisj.utils.GridSpacingItemDecoration
 import extensions.dp2px
 import extensions.singleClick

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import databinding.DialogTipBinding
-import res.R
+import app.binding.DialogTipBinding
+import com.jx.tisj.R
 import extensions.dp2px
 import extensions.singleClick
 

@@ -1,6 +1,6 @@
 package com.jx.tisj.viewmodel
 
-import res.StringRes
+import app.layout.ResStrings as StringRes
 import ui.MessageUtils
 
 /** 发布取消收藏成功对外副作用：提示并清空收藏状态。 */

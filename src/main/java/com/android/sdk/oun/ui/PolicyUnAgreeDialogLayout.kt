@@ -16,7 +16,7 @@ import com.android.sdk.oun.impl.PrivacyPolicyImpl
 import com.android.sdk.oun.ui.view.DiscolorationTextView
 import com.cp.sdk.common.gui.SizeHelper
 import support.ResourceHelper
-import res.Drawables
+import app.layout.DrawableIds as Drawables
 
 @SuppressLint("ViewConstructor")
 class PolicyUnAgreeDialogLayout(context: Context) : LinearLayout(context) {

@@ -16,7 +16,7 @@ import ext.setRichText
 import ext.show
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import res.R
+import com.jx.tisj.R
 
 class CalendarActivity : BaseActivity() {
     private lateinit var binding: ActivityCalendarBinding

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import res.R
+import com.jx.tisj.R
 
 class PageFragment : Fragment() {
 

@@ -6,8 +6,8 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import databinding.ActivityExerciseBinding
-import res.ColorIds
+import app.binding.ActivityExerciseBinding
+import app.layout.ColorIds
 import app.layout.DrawableIds
 import app.layout.ResStrings
 import app.layout.ViewIds

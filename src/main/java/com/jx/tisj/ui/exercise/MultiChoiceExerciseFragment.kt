@@ -97,7 +97,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         )
 
         val questionTextView = HtmlImageParser.parseHtml(requireContext(), question.question ?: "", typeText)
-        binding.questionLayout.setData(questionTextView)
+        binding.layoutQuestion.setData(questionTextView)
 
         // 选项
         val optionsString = question.options

@@ -25,7 +25,7 @@ import com.jx.tisj.utils.QuizRecordCache
 import com.jx.tisj.utils.ToastUtils
 import com.jx.tisj.utils.UserSessionManager
 import com.jx.tisj.viewmodel.ExerciseViewModel
-import databinding.FragmentHomeBinding
+import app.binding.FragmentHomeBinding
 import app.layout.ResStrings
 import widget.singleClick
 import analytics.EventTracker
@@ -70,13 +70,13 @@ class HomeFragment :BaseFragment(){
     }
 
     private fun bindClickListeners() {
-        binding.continuAnswer.singleClick { view -> onContinueClick(view) }
+        binding.continueAnswerImage.singleClick { view -> onContinueClick(view) }
         binding.changeTag.singleClick { view -> onChangeTagClick(view) }
         binding.tvSelectSubject.singleClick { view -> onSelectSubjectClick(view) }
-        binding.layoutCalendar.singleClick { view -> onCalendarClick(view) }
-        binding.ivHomeExercise.singleClick { view -> onExerciseClick(view) }
-        binding.ivExerciseRoom.singleClick { view -> onExerciseRoomClick(view) }
-        binding.ivWrongQuestion.singleClick { view -> onWrongQuestionClick(view) }
+        binding.calendarLayout.singleClick { view -> onCalendarClick(view) }
+        binding.homeExerciseIcon.singleClick { view -> onExerciseClick(view) }
+        binding.exerciseRoomIcon.singleClick { view -> onExerciseRoomClick(view) }
+        binding.wrongQuestionIcon.singleClick { view -> onWrongQuestionClick(view) }
     }
 
     private fun onContinueClick(view: View) {

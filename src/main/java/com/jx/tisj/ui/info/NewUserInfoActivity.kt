@@ -12,7 +12,7 @@ import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.Navigator
 import app.binding.NewUserInfoBinding
 import extension.ViewClickUtil
-import res.ResColors
+import app.layout.ColorIds as ResColors
 import app.layout.ResStrings
 
 /**

@@ -8,7 +8,7 @@ import com.jx.tisj.base.BaseActivity
 import com.jx.tisj.entity.Event
 import com.jx.tisj.utils.Navigator
 import com.jx.tisj.viewmodel.UserViewModel
-import res.ResColors
+import app.layout.ColorIds as ResColors
 
 @eventbus.BindEventBus
 class LoginActivity : BaseActivity() {

@@ -13,7 +13,7 @@ import ext.ToastUtils
 import ext.ViewClickUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import res.ResColors
+import app.layout.ColorIds as ResColors
 import app.layout.ResStrings
 
 class PhoneLoginActivity : BaseActivity() {

@@ -8,9 +8,9 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import binding.ActivityMainBinding
+import app.binding.ActivityMainBinding
 import app.binding.LayoutMainBottomTabBinding
-import res.ColorIds
+import app.layout.ColorIds
 import app.layout.DrawableIds
 import app.layout.ResStrings
 import com.google.android.material.tabs.TabLayoutMediator

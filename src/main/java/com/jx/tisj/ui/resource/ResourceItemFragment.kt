@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
+import com.jx.tisj.R
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.jx.tisj.base.BaseFragment
 import com.jx.tisj.entity.ApiResult

@@ -10,7 +10,7 @@ import com.jx.tisj.utils.UserSessionManager
 import com.jx.tisj.viewmodel.UserViewModel
 import app.binding.ActivityChangePhoneBinding
 import kotlinx.coroutines.launch
-import res.ResColors
+import app.layout.ColorIds as ResColors
 import app.layout.ResStrings
 import tools.KeyboardUtils
 import tools.ToastUtils

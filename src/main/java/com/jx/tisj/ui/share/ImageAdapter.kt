@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
-import databinding.ItemImageBinding
+import app.binding.ItemImageBinding
 import ext.dp
 import ext.load
 import java.io.File

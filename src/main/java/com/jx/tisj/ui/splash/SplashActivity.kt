@@ -17,7 +17,7 @@ import com.jx.tisj.widget.DiscolorationTextView
 import app.binding.SplashBinding
 import listener.AgreementState
 import app.layout.ActivityIds
-import res.ResColors
+import app.layout.ColorIds as ResColors
 import app.layout.ResStrings
 import app.layout.ViewIds
 

@@ -31,11 +31,11 @@ class XysgTagActivity : BaseActivity() {
 
         setupFirstPicker()
 
-        binding.next.setOnSafeClick {
+        binding.tvNext.setOnSafeClick {
             onNextClicked(this, it)
         }
 
-        binding.quit.setOnSafeClick {
+        binding.tvQuit.setOnSafeClick {
             onQuitClicked(this, it)
         }
 
@@ -57,7 +57,7 @@ class XysgTagActivity : BaseActivity() {
         // Detached first so swapping the adapter and resetting the position cannot change
         // dailyQuestionCount.
         binding.tagPicker.setOnSelectedListener(null)
-        binding.next.text = "完成"
+        binding.tvNext.text = "完成"
         // Makes the next press of next save and finish instead of entering this step again.
         inSecondStep = true
         val picker: BasePickerView = binding.tagPicker

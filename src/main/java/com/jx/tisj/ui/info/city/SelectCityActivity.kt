@@ -15,7 +15,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import res.ResColors
+import app.layout.ColorIds as ResColors
 
 /**
  * 城市选择页面

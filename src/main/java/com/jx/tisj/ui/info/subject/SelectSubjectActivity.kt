@@ -15,7 +15,7 @@ import app.binding.SelectSubjectBinding
 import extensions.DensityUtil
 import extensions.KeyboardUtils
 import extensions.ViewClickUtil
-import res.ColorIds
+import app.layout.ColorIds
 import app.layout.DrawableIds
 import tracking.Analytics
 

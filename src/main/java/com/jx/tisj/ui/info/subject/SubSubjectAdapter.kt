@@ -9,7 +9,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.jx.tisj.entity.SubSubjectEntity
 import app.binding.ItemSelectSubSubjectBinding
 import extensions.KeyboardUtils
-import res.ColorIds
+import app.layout.ColorIds
 import app.layout.DrawableIds
 
 /**

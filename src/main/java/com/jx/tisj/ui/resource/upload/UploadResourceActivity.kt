@@ -12,7 +12,7 @@ import com.jx.tisj.base.BaseActivity
 import com.jx.tisj.dialog.LoadingDialogs
 import com.jx.tisj.utils.FileUtils
 import com.jx.tisj.viewmodel.ExerciseViewModel
-import databinding.UploadResourceBinding
+import app.binding.UploadResourceBinding
 import extensions.FileNames
 import extensions.ToastUtils
 import extensions.ViewClickUtil

@@ -32,7 +32,7 @@ class PdfActivity : BaseActivity(){
      * 设置分享按钮点击事件
      */
     private fun setupShareButton() {
-        binding.ivShare.onSingleClick { v: View ->
+        binding.shareImage.onSingleClick { v: View ->
             shareFile(v)
         }
     }

@@ -1,0 +1,77 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+
+import app.layout.ActivityIds;
+import app.layout.ViewIds;
+
+/**
+ * Holds the views of the activity_suggest_detail layout. Every field is non-null once bind returns.
+ */
+public final class SuggestDetailBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView tvSuggestReply;
+
+  public SuggestDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView content, @NonNull TextView tvSuggestReply) {
+    this.rootView = rootView;
+    this.content = content;
+    this.tvSuggestReply = tvSuggestReply;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SuggestDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SuggestDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ActivityIds.activity_suggest_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SuggestDetailBinding bind(@NonNull View rootView) {
+    // Looks up each child in turn; the id of the first missing one is reported.
+    int id;
+    missingId: {
+      id = ViewIds.tv_suggest_content;
+      TextView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_suggest_reply;
+      TextView tvSuggestReply = ViewBindings.findChildViewById(rootView, id);
+      if (tvSuggestReply == null) {
+        break missingId;
+      }
+
+      return new SuggestDetailBinding((LinearLayout) rootView, content, tvSuggestReply);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
