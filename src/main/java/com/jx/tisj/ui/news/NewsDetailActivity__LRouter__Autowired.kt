@@ -1,7 +1,7 @@
 package com.jx.tisj.ui.news
 
-import marker.RouterModule
-import router.ExtraParser
+import annotation.RouterModule
+import autowired.AutowiredHelper
 
 @RouterModule
 object `NewsDetailActivity__LRouter$$Autowired` {
@@ -9,7 +9,7 @@ object `NewsDetailActivity__LRouter$$Autowired` {
     fun autowiredInject(target: Any) {
         // Other targets are ignored, and a null read leaves newsId unchanged.
         if (target is com.jx.tisj.ui.news.NewsDetailActivity) {
-            val __bid_id = ExtraParser.readExtra(target, "id", kotlin.Int::class.javaPrimitiveType)
+            val __bid_id = AutowiredHelper.getValue(target, "id", kotlin.Int::class.javaPrimitiveType)
             if (__bid_id != null) {
                 target.newsId = __bid_id as kotlin.Int?
             }

@@ -1,7 +1,7 @@
 package com.jx.tisj.ui.suggest
 
-import params.ParamParser
-import router.RouterModule
+import annotation.RouterModule
+import autowired.AutowiredHelper
 
 @RouterModule
 object `SuggestActivity__LRouter$$Autowired` {
@@ -9,8 +9,8 @@ object `SuggestActivity__LRouter$$Autowired` {
     fun autowiredInject(target: Any) {
         // Only SuggestActivity targets are filled; a missing isPublish leaves the field unchanged.
         if (target is com.jx.tisj.ui.suggest.SuggestActivity) {
-            (ParamParser
-                .parse(target, "isPublish", Boolean::class.java) as Boolean?)?.let({ target.isPublish = it })
+            (AutowiredHelper
+                .getValue(target, "isPublish", Boolean::class.java) as Boolean?)?.let({ target.isPublish = it })
         }
     }
 }

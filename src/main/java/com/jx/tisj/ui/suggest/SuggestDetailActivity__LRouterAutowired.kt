@@ -1,8 +1,8 @@
 package com.jx.tisj.ui.suggest
 
 import com.jx.tisj.entity.SuggestEntity
-import params.ParamParser
-import router.RouterModule
+import annotation.RouterModule
+import autowired.AutowiredHelper
 
 @RouterModule
 object `SuggestDetailActivity__LRouter$$Autowired` {
@@ -11,8 +11,8 @@ object `SuggestDetailActivity__LRouter$$Autowired` {
         // Other targets are ignored; an absent entity parameter leaves entity unchanged, null by
         // default.
         if (target is com.jx.tisj.ui.suggest.SuggestDetailActivity) {
-            (ParamParser
-                .parse(target, "entity", SuggestEntity::class.java) as SuggestEntity?)?.let({ target.entity =
+            (AutowiredHelper
+                .getValue(target, "entity", SuggestEntity::class.java) as SuggestEntity?)?.let({ target.entity =
                     it
             })
         }

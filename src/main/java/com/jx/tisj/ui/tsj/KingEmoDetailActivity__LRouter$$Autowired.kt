@@ -1,6 +1,6 @@
 package com.jx.tisj.ui.tsj
 
-import inject.ParamInjector
+import autowired.AutowiredHelper
 import marker.KeepGenerated
 
 @KeepGenerated
@@ -9,7 +9,7 @@ object `KingEmoDetailActivity__LRouter$$Autowired` {
     fun autowiredInject(target: Any) {
         when (target) {
             is KingEmoDetailActivity -> {
-                (ParamInjector.getParam(target, "pic", String::class.java) as String?)?.let {
+                (AutowiredHelper.getValue(target, "pic", String::class.java) as String?)?.let {
                     target.picUrl = it
                 }
             }

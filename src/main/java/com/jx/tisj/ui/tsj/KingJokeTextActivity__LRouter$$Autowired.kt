@@ -1,6 +1,6 @@
 package com.jx.tisj.ui.tsj
 
-import inject.ParamInjector
+import autowired.AutowiredHelper
 import marker.KeepGenerated
 
 @KeepGenerated
@@ -9,11 +9,11 @@ object `KingJokeTextActivity__LRouter$$Autowired` {
     fun autowiredInject(target: Any) {
         when (target) {
             is KingJokeTextActivity -> {
-                val injector = ParamInjector
-                (injector.getParam(target, "type", Int::class.java) as Int?)?.let {
+                val injector = AutowiredHelper
+                (injector.getValue(target, "type", Int::class.java) as Int?)?.let {
                     target.type = it
                 }
-                (injector.getParam(target, "title", String::class.java) as String?)?.let {
+                (injector.getValue(target, "title", String::class.java) as String?)?.let {
                     target.title = it
                 }
             }

@@ -1,6 +1,6 @@
 package com.jx.tisj.ui.info.subject
 
-import router.RouterModule
+import annotation.RouterModule
 
 @RouterModule
 object `SelectSubjectActivity__LRouter$$Autowired` {
@@ -10,7 +10,7 @@ object `SelectSubjectActivity__LRouter$$Autowired` {
         if (target is SelectSubjectActivity) {
              // setReselect runs only when the parameter is present, so isReselect otherwise stays
              // false.
-             autowired.ParamHelper.getParam(target, "isReselect", Boolean::class.java)?. let {target.setReselect(it)}
+             autowired.AutowiredHelper.getValue(target, "isReselect", Boolean::class.java)?. let {target.setReselect(it)}
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.jx.tisj.ui.resource.view
 
-import annotations.RouterModule
+import annotation.RouterModule
 import autowired.AutowiredHelper
 
 /**
