@@ -20,6 +20,7 @@ object LRouter {
     private val routes = HashMap<String, RouteMeta>()
     private val interceptors = ArrayList<Pair<Byte, LRouterInterceptor>>()
     private var generated: ILRouterGenerate? = null
+    private var searched = false
     private var appContext: Context? = null
 
     /** The app's start: hands the generated module to the router (found by name when [generate] is null). */
@@ -33,7 +34,8 @@ object LRouter {
     /** Runs the generated hooks once; build/inject before [init] load it lazily. */
     @Synchronized
     private fun load(generate: ILRouterGenerate? = null): ILRouterGenerate? {
-        if (generated == null) {
+        if (generated == null && (generate != null || !searched)) {
+            searched = true
             val found = generate ?: try {
                 Class.forName(GENERATED).getDeclaredConstructor().newInstance() as ILRouterGenerate
             } catch (e: ReflectiveOperationException) {
