@@ -8,8 +8,8 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Each path resumes the continuation; a second resume would throw, so only one callback may fire.
  */
-private fun RequestScope<List<CorrectRatioEntity>>.configureRequest(
-    map: Map<String, Int>,
+internal fun RequestScope<List<CorrectRatioEntity>>.configureRequest(
+    map: Map<String, Any?>,
     continuation: CancellableContinuation<List<CorrectRatioEntity>?>
 ) {
     request { requestCorrectRatioSuspend(map) }

@@ -7,7 +7,7 @@ import com.jx.tisj.network.ApiClient
 import com.jx.tisj.network.requestApi
 import com.jx.tisj.utils.CurrentSubjectManager
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.z_2
+import okhttp3.RequestBody
 import kotlin.coroutines.resume
 
 /**
@@ -22,22 +22,37 @@ class ExerciseViewModel : ViewModel() {
      * none; put, check and remove all write here.
      */
     val incorrectQuestion = MutableLiveData<Int?>()
-    val examRulesData = MutableLiveData<String?>()
-    val wrongQuestions = MutableLiveData<WrongQuestionResponse?>()
-    val resourceCategoryList = MutableLiveData<List<ResourceCategory>?>()
+    val categories: MutableLiveData<List<SubjectEntity>>
+        get() = categoryList
+    val examRulesData = MutableLiveData<List<ExamRuleEntity>?>()
+    val examRules: MutableLiveData<List<ExamRuleEntity>?>
+        get() = examRulesData
+    /**
+     * The document pages (the screens' name for them), as loadResourceList delivers them.
+     */
+    val wrongQuestions = MutableLiveData<ApiResult<ResourceEntityWrapper>>()
+    /**
+     * The wrong-question pages, as loadWrongQuestions delivers them.
+     */
+    val resourceCategories = MutableLiveData<ApiResult<WrongQuestionCollectWrapper>>()
+    val resourceCategoryList: MutableLiveData<List<ResourceTitleEntity>?>
+        get() = resourceList
     val deleteResult = MutableLiveData<Int?>()
-    val newsList = MutableLiveData<NewsListResponse?>()
-    val newsDetail = MutableLiveData<NewsDetail?>()
-    val resourceList = MutableLiveData<ResourceListResponse?>()
+    val newsList = MutableLiveData<ApiResult<NewsEntityWrapper>>()
+    val newsDetail = MutableLiveData<NewsDetailEntity>()
+    /**
+     * The document categories (tab titles), as loadResourceCategories delivers them.
+     */
+    val resourceList = MutableLiveData<List<ResourceTitleEntity>?>()
 
-    fun getCategories() {
+    fun loadCategories() {
         requestApi(viewModel = this) {
             onRequest {
                 ApiClient.apiService.getCategories()
             }
             onSuccess {
                 if (it.code == 1) {
-                    categoryList.value = it.data
+                    it.data?.let { list -> handleCategories(list) }
                 }
             }
         }
@@ -68,22 +83,24 @@ class ExerciseViewModel : ViewModel() {
 
     fun isIncorrectQuestion(categoryId: Int?, questionId: Int?) {
         requestApi(viewModel = this) {
-            onRequest {
-                ApiClient.apiService.isIncorrectQuestion(mapOf("category_id" to categoryId, "question_id" to questionId))
+            request {
+                fetchIncorrectQuestionCheck(mapOf("category_id" to categoryId, "question_id" to questionId))
             }
+            // No data means the question is not in the wrong-question book.
             onSuccess {
-                incorrectQuestion.value = it.data?.id
+                val entity: IsIncorrectQuestionEntity? = it
+                if (entity == null) incorrectQuestion.value = null else publishIncorrectQuestionCheck(entity)
             }
         }
     }
 
     fun putIncorrectQuestion(categoryId: Int?, questionId: Int?) {
         requestApi(viewModel = this) {
-            onRequest {
-                ApiClient.apiService.putIncorrectQuestion(mapOf("category_id" to categoryId, "question_id" to questionId))
+            request {
+                fetchIncorrectQuestionPut(mapOf("category_id" to categoryId, "question_id" to questionId))
             }
             onSuccess {
-                incorrectQuestion.value = it.data?.id
+                publishIncorrectQuestionPut(it)
             }
         }
     }
@@ -93,24 +110,22 @@ class ExerciseViewModel : ViewModel() {
      */
     fun removeIncorrectQuestion(id: Int?) {
         requestApi(viewModel = this) {
-            onRequest {
-                ApiClient.apiService.removeIncorrectQuestion(mapOf("id" to id))
+            request {
+                fetchIncorrectQuestionRemove(mapOf("id" to id))
             }
             onSuccess {
-                incorrectQuestion.value = null
+                publishIncorrectQuestionRemove()
             }
         }
     }
 
-    fun getExamRules() {
+    fun loadExamRules() {
         requestApi(viewModel = this) {
-            onRequest {
-                ApiClient.apiService.getExamRules(mapOf("exam_category_id" to CurrentSubjectManager.getCategoryId()))
+            request {
+                requestExamRules(mapOf("exam_category_id" to CurrentSubjectManager.getCategoryId()))
             }
             onSuccess {
-                if (it.code == 1) {
-                    examRulesData.value = it.data
-                }
+                it?.let { list -> handleExamRules(list) }
             }
         }
     }
@@ -118,10 +133,10 @@ class ExerciseViewModel : ViewModel() {
     /**
      * Pages hold 10 items and are scoped to the category from CurrentSubjectManager.
      */
-    fun getWrongQuestionCollectList(page: Int) {
+    fun loadWrongQuestions(page: Int) {
         requestApi(viewModel = this) {
-            onRequest {
-                ApiClient.apiService.getIncorrectPracticeQuestions(
+            request {
+                fetchWrongQuestionCollectList(
                     mapOf(
                         "category_id" to CurrentSubjectManager.getCategoryId(),
                         "page" to page,
@@ -129,59 +144,48 @@ class ExerciseViewModel : ViewModel() {
                     )
                 )
             }
-            // A non-1 code leaves the previous value in place; only onError clears it to null.
+            // A refusal or failure is delivered as ApiResult.Error.
             onSuccess {
-                if (it.code == 1) {
-                    wrongQuestions.value = it.data
-                }
+                publishWrongQuestionCollectList(it)
             }
             onError {
-                wrongQuestions.value = null
+                publishWrongQuestionCollectListError(it)
             }
         }
     }
 
-    // 挂起直到请求成功，返回该科目的正确率数据
-    suspend fun getCorrectRatioSuspend(subjectId: Int?): ApiResponse<SubjectCorrectRatio>? =
+    // 挂起直到请求结束，返回该科目的正确率数据（失败时为 null）
+    suspend fun getCorrectRatioSuspend(subjectId: Int?): List<CorrectRatioEntity>? =
         suspendCancellableCoroutine { continuation ->
             requestApi(viewModel = this) {
-                onRequest {
-                    ApiClient.apiService.getSubjectCorrectRatio(
+                configureRequest(
                         mapOf(
                             "subject_id" to subjectId
-                        )
-                    )
-                }
-                // Resumes only from onSuccess, so the caller stays suspended until the request
-                // succeeds or its coroutine is cancelled; the result is handed over whatever its
-                // code.
-                onSuccess {
-                    continuation.resume(it)
-                }
+                        ),
+                    continuation
+                )
             }
         }
 
 
-    fun getResourceCategories() {
+    fun loadResourceCategories() {
         requestApi(viewModel = this) {
-            onRequest {
-                ApiClient.apiService.getResourceCategories()
+            request {
+                ResourceCategoriesRequest()()
             }
             onSuccess {
-                if (it.code == 1) {
-                    resourceCategoryList.value = it.data
-                }
+                ResourceCategoriesSuccessHandler(this@ExerciseViewModel)(it)
             }
         }
     }
 
     /**
-     * Pages hold 10 items; a null title is still sent under its key.
+     * Pages hold 10 items; a null category or title is left out of the request.
      */
-    fun getResourceList(categoryId: Int?, page: Int, isOwner: Boolean, title: String?) {
+    fun loadResourceList(categoryId: Int?, page: Int, isOwner: Boolean, title: String?) {
         requestApi(viewModel = this) {
-            onRequest {
-                ApiClient.apiService.getResourceList(
+            request {
+                ResourceListRequest(
                     mapOf(
                         "category_id" to categoryId,
                         "page" to page,
@@ -189,15 +193,13 @@ class ExerciseViewModel : ViewModel() {
                         "is_owner" to isOwner,
                         "title" to title
                     )
-                )
+                )()
             }
             onSuccess {
-                if (it.code == 1) {
-                    resourceList.value = it.data
-                }
+                ResourceListSuccessHandler(this@ExerciseViewModel)(it)
             }
             onError {
-                resourceList.value = null
+                ResourceListErrorHandler(this@ExerciseViewModel)(it)
             }
         }
     }
@@ -218,52 +220,48 @@ class ExerciseViewModel : ViewModel() {
      * Fetches where to upload before uploadFile is called; the extension defaults to "pdf" when
      * the caller gives none.
      */
-    suspend fun getUploadUrl(fileExt: String = "pdf"): ApiResponse<ResourceResponse>? =
+    suspend fun getUploadUrl(fileExt: String = "pdf"): UploadUrlEntity? =
         suspendCancellableCoroutine { continuation ->
-            requestApi(viewModel = this) {
-                onRequest {
-                    ApiClient.apiService.getUploadUrl(mapOf("file_ext" to fileExt))
-                }
-                onSuccess {
-                    continuation.resume(it)
-                }
-            }
+            requestApi(viewModel = this, UploadUrlConfigurer(mapOf("file_ext" to fileExt), continuation))
         }
 
     // 上传文件到指定地址
-    suspend fun uploadFile(url: String, part: z_2): UploadFileResponse? =
+    suspend fun uploadFile(url: String, part: RequestBody): Boolean =
         suspendCancellableCoroutine { continuation ->
             requestApi(viewModel = this) {
                 onRequest {
                     ApiClient.apiService.uploadFile(url, part)
                 }
-                // Resumes with the raw upload response, with no code check like the other calls.
+                // The storage answers with no envelope: any 2xx reply is success.
                 onSuccess {
-                    continuation.resume(it)
+                    continuation.resume(true)
+                }
+                onError {
+                    continuation.resume(false)
                 }
             }
         }
 
-    suspend fun submitResource(url: String, title: String): ApiResponse<Any>? =
+    suspend fun submitResource(url: String, title: String): Boolean =
         suspendCancellableCoroutine { continuation ->
             requestApi(viewModel = this) {
-                onRequest {
-                    ApiClient.apiService.addDocument(mapOf("url" to url, "title" to title, "category_id" to 0))
+                request {
+                    fetchResourceSubmit(mapOf("url" to url, "title" to title, "category_id" to 0))
                 }
                 onSuccess {
-                    // Only code 1 resumes the caller; any other code leaves it suspended until its
-                    // coroutine is cancelled.
-                    if (it.code == 1) {
-                        continuation.resume(it)
-                    }
+                    signalResourceSubmitSuccess(continuation)
+                }
+                // A refusal or failure resumes the caller with false.
+                onError {
+                    continuation.resume(false)
                 }
             }
         }
 
-    fun getNewsList(page: Int) {
+    fun loadNewsList(page: Int) {
         requestApi(viewModel = this) {
-            onRequest {
-                ApiClient.apiService.getNewsList(
+            request {
+                requestNewsList(
                     mapOf(
                         "first_category_name" to CurrentSubjectManager.getFirstCategoryName(),
                         "page" to page,
@@ -271,27 +269,26 @@ class ExerciseViewModel : ViewModel() {
                     )
                 )
             }
-            // Unlike the other list calls, data is published without checking the code.
             onSuccess {
-                newsList.value = it.data
+                NewsListSuccessHandler(this@ExerciseViewModel)(it)
             }
             onError {
-                newsList.value = null
+                NewsListErrorHandler(this@ExerciseViewModel)(it)
             }
         }
     }
 
-    fun getNewsDetail(id: Int?) {
+    fun loadNewsDetail(id: Int?) {
         requestApi(viewModel = this) {
-            onRequest {
-                ApiClient.apiService.getNewsDetail(
+            request {
+                requestNewsDetail(
                     mapOf(
                         "id" to id
                     )
                 )
             }
             onSuccess {
-                newsDetail.value = it.data
+                it?.let { entity -> handleNewsDetail(entity) }
             }
         }
     }

@@ -5,7 +5,7 @@ import com.jx.tisj.entity.ExamRuleEntity
 /**
  * postValue works from background threads; only the latest pending list is delivered.
  */
-private fun ExerciseViewModel.handleExamRules(list: List<ExamRuleEntity>) {
+internal fun ExerciseViewModel.handleExamRules(list: List<ExamRuleEntity>) {
     // 将规则数据存储到ViewModel
     examRules.postValue(list)
 }

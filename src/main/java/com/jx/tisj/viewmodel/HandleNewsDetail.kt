@@ -5,7 +5,7 @@ import com.jx.tisj.entity.NewsDetailEntity
 /**
  * postValue works from background threads; a later post replaces an undelivered one.
  */
-private fun ExerciseViewModel.handleNewsDetail(entity: NewsDetailEntity) {
+internal fun ExerciseViewModel.handleNewsDetail(entity: NewsDetailEntity) {
     // 将详情数据存储到ViewModel
     newsDetail.postValue(entity)
 }

@@ -6,6 +6,6 @@ import com.jx.tisj.network.ApiClient
 
 /** 查询是否已收藏错题。 */
 internal suspend fun fetchIncorrectQuestionCheck(
-    map: Map<String, Int>
+    map: Map<String, Any?>
 ): ApiResponse<IsIncorrectQuestionEntity> =
     ApiClient.getService().getIncorrectQuestion(map)

@@ -6,6 +6,6 @@ import com.jx.tisj.network.ApiClient
 
 /** 收藏错题（加入错题集）。 */
 internal suspend fun fetchIncorrectQuestionPut(
-    map: Map<String, Int>
+    map: Map<String, Any?>
 ): ApiResponse<IsIncorrectQuestionEntity> =
     ApiClient.getService().addIncorrectQuestion(map)

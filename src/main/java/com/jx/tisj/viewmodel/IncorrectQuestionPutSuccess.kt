@@ -5,5 +5,5 @@ import com.jx.tisj.entity.IsIncorrectQuestionEntity
 /** 发布收藏成功对外可观察状态。 */
 internal fun ExerciseViewModel.publishIncorrectQuestionPut(entity: IsIncorrectQuestionEntity) {
     // Overwrites any earlier check result held in the same field.
-    incorrectQuestion.value = entity
+    incorrectQuestion.value = entity.id
 }

@@ -5,6 +5,6 @@ import com.jx.tisj.network.ApiClient
 
 /** 取消收藏错题。 */
 internal suspend fun fetchIncorrectQuestionRemove(
-    map: Map<String, Int>
+    map: Map<String, Any?>
 ): ApiResponse<Any> =
     ApiClient.getService().deleteIncorrectQuestions(map)

@@ -6,6 +6,6 @@ import com.jx.tisj.entity.ApiResult
 class NewsListErrorHandler(private val viewModel: ExerciseViewModel) {
     suspend operator fun invoke(it: ApiException) {
         // Failures reach the same news-list observers, wrapped as ApiResult.Error.
-        viewModel.getNewsList().value = ApiResult.Error(it)
+        viewModel.newsList.value = ApiResult.Error(it)
     }
 }

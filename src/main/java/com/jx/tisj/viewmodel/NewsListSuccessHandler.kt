@@ -6,6 +6,6 @@ import com.jx.tisj.entity.NewsEntityWrapper
 class NewsListSuccessHandler(private val viewModel: ExerciseViewModel) {
     suspend operator fun invoke(it: NewsEntityWrapper) {
         // Publishes the fetched news wrapper to observers as ApiResult.Success.
-        viewModel.getNewsList().value = ApiResult.Success(it)
+        viewModel.newsList.value = ApiResult.Success(it)
     }
 }

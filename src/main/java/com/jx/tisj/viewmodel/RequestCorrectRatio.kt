@@ -7,5 +7,5 @@ import com.jx.tisj.network.ApiClient
 /**
  * Returns the ApiResponse as is; exceptions from the call propagate to the caller.
  */
-suspend fun requestCorrectRatio(map: Map<String, Int>): ApiResponse<List<CorrectRatioEntity>> =
+suspend fun requestCorrectRatio(map: Map<String, Any?>): ApiResponse<List<CorrectRatioEntity>> =
     ApiClient.instance.apiService().getPracticeQuestionStats(map)

@@ -7,5 +7,5 @@ import com.jx.tisj.network.ApiClient
 /**
  * Makes the same call as requestCorrectRatio; configureRequest uses this one as its request.
  */
-suspend fun requestCorrectRatioSuspend(map: Map<String, Int>): ApiResponse<List<CorrectRatioEntity>> =
+suspend fun requestCorrectRatioSuspend(map: Map<String, Any?>): ApiResponse<List<CorrectRatioEntity>> =
     ApiClient.instance.apiService().getPracticeQuestionStats(map)

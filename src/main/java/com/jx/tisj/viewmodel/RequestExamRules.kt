@@ -7,5 +7,5 @@ import com.jx.tisj.network.ApiClient
 /**
  * Returns the ApiResponse unchanged; exceptions from the call reach the caller.
  */
-suspend fun requestExamRules(map: Map<String, Int>): ApiResponse<List<ExamRuleEntity>> =
+suspend fun requestExamRules(map: Map<String, Any?>): ApiResponse<List<ExamRuleEntity>> =
     ApiClient.instance.apiService().getExamRules(map)

@@ -5,7 +5,7 @@ import com.jx.tisj.entity.NewsDetailEntity
 import com.jx.tisj.network.ApiClient
 
 /**
- * Map values are Any here, unlike the Int-valued maps of other requests.
+ * A null map value is left out of the JSON body, as in the other requests.
  */
-suspend fun requestNewsDetail(map: Map<String, Any>): ApiResponse<NewsDetailEntity> =
+suspend fun requestNewsDetail(map: Map<String, Any?>): ApiResponse<NewsDetailEntity> =
     ApiClient.instance.apiService().getNewsDetail(map)

@@ -5,7 +5,7 @@ import com.jx.tisj.entity.NewsEntityWrapper
 import com.jx.tisj.network.ApiClient
 
 /**
- * Map values are Any; the response is returned without any unwrapping.
+ * A null map value is left out of the JSON body; the response is returned without any unwrapping.
  */
-suspend fun requestNewsList(map: Map<String, Any>): ApiResponse<NewsEntityWrapper> =
+suspend fun requestNewsList(map: Map<String, Any?>): ApiResponse<NewsEntityWrapper> =
     ApiClient.instance.apiService().getNewsList(map)

@@ -6,7 +6,7 @@ import com.jx.tisj.entity.ApiResult
 class ResourceListErrorHandler(private val viewModel: ExerciseViewModel) {
 
     suspend operator fun invoke(it: ApiException) {
-        // Errors go to getWrongQuestions() too, alongside ResourceListSuccessHandler's results.
-        viewModel.getWrongQuestions().value = ApiResult.Error(it)
+        // Errors go to wrongQuestions too, alongside ResourceListSuccessHandler's results.
+        viewModel.wrongQuestions.value = ApiResult.Error(it)
     }
 }

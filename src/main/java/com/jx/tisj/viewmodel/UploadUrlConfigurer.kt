@@ -9,12 +9,12 @@ import kotlinx.coroutines.CancellableContinuation
 class UploadUrlConfigurer(
     private val map: Map<String, String>,
     private val continuation: CancellableContinuation<UploadUrlEntity?>
-) : (RequestScope) -> Unit {
+) : (RequestScope<UploadUrlEntity>) -> Unit {
     /**
      * Registers the call and callbacks on the scope; the suspended caller resumes from onSuccess
      * or onError.
      */
-    override fun invoke(requestApi: RequestScope) {
+    override fun invoke(requestApi: RequestScope<UploadUrlEntity>) {
         requestApi.request {
             ApiClient.apiService.getUploadUrl(map)
         }

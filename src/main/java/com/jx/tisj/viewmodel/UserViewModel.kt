@@ -1,8 +1,11 @@
 package com.jx.tisj.viewmodel
 
 import android.content.Context
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.jx.tisj.entity.SuggestEntity
+import com.jx.tisj.entity.UserInfoEntity
 import com.jx.tisj.network.ApiClient
 import com.jx.tisj.network.requestApi
 import com.jx.tisj.utils.AppUtils
@@ -17,100 +20,106 @@ import magicx.device.j_2
 class UserViewModel : ViewModel() {
 
     /**
-     * Every field is typed Any?, so observers must cast to the response type they expect.
+     * Fields typed Any? hold a reply nobody reads; observers of those must cast.
      */
     val userInfoLiveData    = MutableLiveData<Any?>()
-    val suggestListLiveData = MutableLiveData<Any?>()
-    val phoneLogin    = MutableLiveData<Any?>()
-    val wxLogin       = MutableLiveData<Any?>()
+    val suggestListLiveData = MutableLiveData<List<SuggestEntity>?>()
+    val phoneLogin    = MutableLiveData<UserInfoEntity>()
+    val loginResult: MutableLiveData<UserInfoEntity>
+        get() = phoneLogin
+    val wxLogin       = MutableLiveData<UserInfoEntity?>()
     val addSuggest    = MutableLiveData<Any?>()   // 添加意见反馈
+    val addSuggestResult: MutableLiveData<Any?>
+        get() = addSuggest
     /**
      * Holds the nickname that was submitted, not the server response.
      */
-    val nickname      = MutableLiveData<Any?>()   // 设置昵称 (String)
+    val nickname      = MutableLiveData<String>()   // 设置昵称 (String)
     val refreshToken  = MutableLiveData<Any?>()
     val accountDelete = MutableLiveData<Any?>()   // 申请注销
     val changePhone   = MutableLiveData<Any?>()   // 修改手机号
     val sendSmsCode   = MutableLiveData<Any?>()
+    val userInfo: MutableLiveData<Any?>
+        get() = sendSmsCode
     val commitShare   = MutableLiveData<Any?>()   // 投稿提交
 
     // 获取竞品列表，直接返回结果
-    suspend fun getCompetitorList(context: Context): Any = suspendCancellableCoroutine { cont ->
+    suspend fun getCompetitorList(context: Context): String? = suspendCancellableCoroutine { cont ->
         val params = mapOf(
             "ver" to AppUtils.getVersionCode(context),
             "qid" to j_2.t()
         )
         requestApi {
-            // The coroutine only resumes from these two callbacks, so if requestApi calls neither,
-            // the caller stays suspended.
+            // requestApi calls exactly one of these two callbacks, which resumes the caller.
             onSuccess { data -> cont.resume(data, null) }
             onError { msg -> cont.resumeWithException(Exception(msg)) }
-            request { ApiClient.apiService().getCompetitorList(params) }
+            request { ApiClient.apiService().getJp(params) }
         }
     }
 
     // 意见反馈列表
-    fun getSuggestList() = requestApi {
+    fun fetchSuggestList() = requestApi {
         request { ApiClient.apiService().getSuggestList() }
         // LiveData.setValue is main-thread only, so this callback must run on the main thread.
         onSuccess { data -> suggestListLiveData.value = data }
     }
 
     // 获取用户信息
-    fun getUserInfo() = requestApi {
-        request { ApiClient.apiService().getUserInfo() }
-        onSuccess { data -> userInfoLiveData.value = data }
+    fun fetchUserInfo() = requestApi {
+        request { getUserInfoRequest() }
+        onSuccess { data -> onUserInfoLoaded(data) }
     }
 
     // 获取微信 token，成功后再用 openid 登录
-    fun getWxToken(code: String) = requestApi {
+    fun wxLogin(code: String) = requestApi {
         val params = mapOf(
             "appid" to "",
             "secret" to "",
             "code" to code,
             "grant_type" to "authorization_code"
         )
-        request { ApiClient.apiService().requestWxToken(params) }
+        request { getWxTokenRequest(params) }
         // The openid login starts only after the token request succeeds, so wxLogin is set only
         // when both requests succeed.
         onSuccess { res ->
-            wxLogin(res.access_token, res.openid)
+            onWxTokenLoaded(res)
         }
     }
 
     // 手机号登录
     fun phoneLogin(phone: String, code: String) = requestApi {
         val params = mapOf("phone" to phone, "code" to code)
-        request { ApiClient.apiService().phoneLogin(params) }
-        onSuccess { data -> phoneLogin.value = data }
+        request { phoneLoginRequest(params) }
+        onSuccess { data -> onPhoneLoginSucceeded(data) }
     }
 
     // 刷新 token
     fun refreshToken() = requestApi {
-        request { ApiClient.apiService().refreshToken() }
-        onSuccess { data -> refreshToken.value = data }
-        // A failed refresh is only printed; refreshToken keeps its previous value.
-        onError { e -> e.printStackTrace() }
+        request { refreshTokenRequest() }
+        onSuccess { data -> onRefreshTokenLoaded(data) }
+        // A failed refresh is printed and reported as null, so the splash goes on.
+        onException { e -> onRefreshTokenError(e) }
+        onError { e -> e.printStackTrace(); onRefreshTokenFailed(e) }
         onFinally { debugLog("请求结束") }
     }
 
     // 获取短信验证码
     fun sendSmsCode(phone: String) = requestApi {
         val params = mapOf("phone" to phone)
-        request { ApiClient.apiService().sendSmsCode(params) }
-        onSuccess { data -> sendSmsCode.value = data }
+        request { checkSendCodeRequest(params) }
+        onSuccess { data -> onSmsCodeSent(data) }
         onError { e -> debugLog("error = $e") }
     }
 
     // 微信 openid 登录
-    fun wxLogin(accessToken: String, openId: String) = requestApi {
+    fun relayOpenIdLogin(accessToken: String, openId: String) = requestApi {
         val params = mapOf("access_token" to accessToken, "open_id" to openId)
-        request { ApiClient.apiService().loginWithOpenId(params) }
-        onSuccess { data -> wxLogin.value = data }
+        request { ApiClient.apiService().loginByWx(params) }
+        onSuccess { data -> onPhoneLoginSucceeded(data); wxLogin.value = data }
     }
 
     // 用户注销
-    fun accountDelete() = requestApi {
+    fun deleteAccount() = requestApi {
         request { ApiClient.apiService().deleteUser() }
         onSuccess { data -> accountDelete.value = data }
     }
@@ -146,9 +155,13 @@ class UserViewModel : ViewModel() {
             "remark" to remark,
             "pics" to pics
         )
-        request { ApiClient.apiService().commitShare(params) }
+        request { ApiClient.apiService().applyShare(params) }
         onSuccess { data -> commitShare.value = data }
         // Observers get null on failure and must treat it as an error, not as an empty result.
         onError { commitShare.value = null }
     }
+}
+
+internal fun debugLog(msg: String) {
+    Log.d("UserViewModel", msg)
 }

@@ -6,6 +6,6 @@ import com.jx.tisj.network.ApiClient
 
 /** 拉取错题合集列表。 */
 internal suspend fun fetchWrongQuestionCollectList(
-    map: Map<String, Any>
+    map: Map<String, Any?>
 ): ApiResponse<WrongQuestionCollectWrapper> =
     ApiClient.getService().getIncorrectQuestionList(map)

@@ -5,9 +5,9 @@ import com.jx.tisj.entity.WxTokenEntity
 import com.jx.tisj.network.ApiClient
 
 /**
- * Wraps a raw token response in an envelope with code 0.
+ * Wraps a raw token response in an envelope with code 1 (success).
  */
 internal suspend fun getWxTokenRequest(map: Map<String, String>): ApiResponse<WxTokenEntity> = ApiResponse(
-    code = 0,
+    code = 1,
     data = ApiClient.service.getWxAccessToken(map),
 )

@@ -153,7 +153,7 @@ class HomeFragment :BaseFragment(){
     }
 
     private fun observeExamRules() {
-        exerciseViewModel.getExamRules().observe(this) { ruleEntities ->
+        exerciseViewModel.examRules.observe(this) { ruleEntities ->
             onExamRulesChanged(ruleEntities)
         }
     }

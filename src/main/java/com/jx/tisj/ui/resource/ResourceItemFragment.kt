@@ -147,7 +147,7 @@ class ResourceItemFragment : BaseFragment() {
         }
     }
 
-    private fun handleResult(result: ApiResult) {
+    private fun handleResult(result: ApiResult<*>) {
         // This runs for every result, failures included, so the pending refresh or load-more
         // gesture always ends.
         if (isRefresh){

@@ -63,7 +63,7 @@ class AccountNameActivity : BaseActivity() {
      * 监听昵称修改结果
      */
     private fun observeUserInfo() {
-        viewModel.getNickname().observe(this) { nickname: String ->
+        viewModel.nickname.observe(this) { nickname: String ->
             this.onNickNameSaved(
                 nickname
             )

@@ -70,7 +70,7 @@ class AccountSettingActivity : BaseActivity() {
      */
     private fun observeLogout() {
         // Every emission is treated as a completed deletion; the emitted value is not inspected.
-        viewModel.getAccountDelete().observe(this) {
+        viewModel.accountDelete.observe(this) {
             this.navigateToMain(
                 it
             )

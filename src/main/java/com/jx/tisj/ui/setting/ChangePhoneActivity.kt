@@ -80,12 +80,12 @@ class ChangePhoneActivity : BaseActivity() {
 
     private fun observeViewModel() {
         // 观察发送验证码结果
-        viewModel.getUserInfo().observe(this) {
+        viewModel.userInfo.observe(this) {
             ToastUtils.show(ResStrings.send_sms_code_success)
         }
         
         // 观察修改手机号结果
-        viewModel.getRefreshToken().observe(this) {
+        viewModel.changePhone.observe(this) {
             ToastUtils.show(ResStrings.change_success)
             // The success time is saved before leaving the page, so the 30-day check in
             // submitChange starts counting from here.

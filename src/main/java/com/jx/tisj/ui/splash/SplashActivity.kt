@@ -95,7 +95,7 @@ class SplashActivity : HLBaseActivity() {
     }
 
     fun observeRefreshToken() {
-        userViewModel.getCommitShare().observe(this) {
+        userViewModel.commitShare.observe(this) {
             // The emitted value is ignored, so any result counts as ready.
             tokenReady = true
             jumpToNext()

@@ -49,7 +49,7 @@ class PublishSuggestFragment : BaseFragment() {
     private fun observeSubmitResult() {
         // On success, shows a toast, posts event code 5 for other listeners and closes the host
         // activity.
-        viewModel.getAddSuggest().observe(this) {
+        viewModel.addSuggest.observe(this) {
             showToast(ResStrings.publish_suggest_success)
             EventBusUtils.post(Event(eventCode = 5))
             requireActivity().finish()

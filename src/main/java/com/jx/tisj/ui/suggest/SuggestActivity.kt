@@ -55,7 +55,7 @@ class SuggestActivity : BaseActivity() {
     private fun findPublishView(): View = binding.container.findViewById(ViewIds.iv_publish_suggest)
 
     private fun observeSuggestions() {
-        viewModel.changePhone.observe(this) { showContent(it) }
+        viewModel.suggestListLiveData.observe(this) { showContent(it) }
     }
 
     /**

@@ -88,7 +88,7 @@ class LydtNewsFragment : BaseFragment() {
         }
     }
 
-    private fun handleResult(apiResult: ApiResult) {
+    private fun handleResult(apiResult: ApiResult<*>) {
         // Runs before the Success check, so w() or r() is also called for failed results.
         if (isRefreshing) {
             binding.smartRefreshLayout.w()

@@ -88,7 +88,7 @@ class SelectSubjectActivity : BaseActivity() {
     }
 
     private fun observeData() {
-        viewModel.getCategories().observe(this) { subjects ->
+        viewModel.categories.observe(this) { subjects ->
             if (!subjects.isNullOrEmpty()) {
                 // A stored sub-subject is located in both lists by parent_id and id. If its parent
                 // is missing, both positions stay -1 and the second list stays empty.

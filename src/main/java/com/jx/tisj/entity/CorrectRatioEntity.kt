@@ -1,0 +1,8 @@
+package com.jx.tisj.entity
+
+data class CorrectRatioEntity(
+    val chapter_id: Int? = null,
+    val question_count: Int? = null,
+    val correct_count: Int? = null,
+    val incorrect_count: Int? = null
+)

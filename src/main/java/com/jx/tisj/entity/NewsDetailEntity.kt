@@ -1,0 +1,3 @@
+package com.jx.tisj.entity
+
+data class NewsDetailEntity(val info: NewsEntity? = null)
