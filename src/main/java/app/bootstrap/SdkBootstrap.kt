@@ -7,7 +7,7 @@ import com.android.sdk.oun.events.EventCenter
 import com.android.sdk.oun.infomation.InformationCenter
 import core.DetectionBase
 import launcher.HotStartManager
-import runtime.LauncherRuntime
+import core.LauncherRuntime
 import support.BuildConfigReader
 import support.LaunchLogger
 import support.ResourceHelper
@@ -34,7 +34,7 @@ object SdkBootstrap : DetectionBase() {
             put("app_id", BuildConfigReader.getAppId())
             put("zm_app_id", BuildConfigReader.getConfigValue("ZM_APP_ID"))
             put("pro_name", BuildConfigReader.getConfigValue("PRO_NAME"))
-            put("uid", InformationCenter.getUserTag())
+            put("uid", InformationCenter.userTag)
             // The "mock" entry is added only after setAdKeys has stored a non-null ad key.
             getMockId()?.let { put("mock", it) }
         }

@@ -58,7 +58,7 @@ abstract class DeviceActivation {
         }
 
         fun updateQid() {
-            LaunchLogger.log("updateQid：" + InformationCenter.isQidChanged())
+            LaunchLogger.log("updateQid：" + InformationCenter.isQidChanged)
             if (!InformationCenter.isConnected()) return
 
             // Captured before the async call. It is reassigned after a change, so a repeated
@@ -66,7 +66,7 @@ abstract class DeviceActivation {
             var oldUDI = InformationCenter.getStringOrEmpty()
             // The session id from before the update is sent as the old value, alongside the
             // current one.
-            val sessionId = InformationCenter.getSessionId()
+            val sessionId = InformationCenter.sessionId
             DeviceSdk.updateQidInfo { isQidChanged, qidInfo ->
                 val qid = qidInfo["qid"] as String?
                 LaunchLogger.log("qid:$qid")
@@ -81,7 +81,7 @@ abstract class DeviceActivation {
                 // Only the channel update is guarded. Its exceptions are printed, not rethrown.
                 try {
                     if (isQidChanged) {
-                        val currentSessionId = InformationCenter.getSessionId()
+                        val currentSessionId = InformationCenter.sessionId
                         EventCenter.doUpdateChannel(sessionId, currentSessionId)
                     }
                 } catch (e: Throwable) {
@@ -92,7 +92,7 @@ abstract class DeviceActivation {
 
         fun syncDevice() {
             LaunchLogger.log("syncDevice")
-            val sessionId = InformationCenter.getSessionId()
+            val sessionId = InformationCenter.sessionId
             DeviceSdk.syncDeviceInfo { isDeviceChanged, deviceInfo ->
                 if ((deviceInfo["qid"] as String?).isNullOrEmpty()) return@syncDeviceInfo
                 if (isDeviceChanged) {
@@ -111,7 +111,7 @@ abstract class DeviceActivation {
                 DeviceProfile.getDeviceIdB().isNotEmpty()
             ) {
                 val lastDate = LauncherSP.isNewDay()
-                if (lastDate && !InformationCenter.isLauncherActive()) {
+                if (lastDate && !InformationCenter.isLauncherActive) {
                     LauncherSP.saveLastRemainDate()
                     DeviceSdk.reportInstall()
                 }
@@ -147,7 +147,7 @@ abstract class DeviceActivation {
             if (callback != null) {
                 try {
                     state = callback.status
-                    if (state != InformationCenter.getInvalidValue()) {
+                    if (state != InformationCenter.invalidValue) {
                         state = callback.status
                     } else {
                         state = InformationCenter.getLaunchState()

@@ -1,6 +1,6 @@
 package app.device
 
-import app.bootstrap.EventTracker
+import analytics.EventTracker
 import app.bootstrap.SdkBootstrap
 import app.detection.DetectionManager
 import com.android.sdk.oun.platform.report.Report

@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import com.android.sdk.oun.component.HLBaseApplication
 import com.android.sdk.oun.events.EventCenter
-import runtime.AdManager
+import ad.AdManager
 import support.AppInfo
 import support.LaunchLogger
 

@@ -33,7 +33,7 @@ object StatusPoller : StatusListener {
 
     override fun pollIfDue() {
         // Never polls on first launch.
-        if (InformationCenter.isFirstLaunch()) return
+        if (InformationCenter.isFirstLaunch) return
         // Only requestPackageStatus updates lastPollTime. Once the interval has passed, every call
         // schedules another refresh until that method runs again.
         if (System.currentTimeMillis() - lastPollTime >= CCData.getConfig().getRefreshInterval()) {

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import util.ByteBufferUtils;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * Runs image header parsers in list order and returns the first orientation or image type that any
@@ -39,7 +39,7 @@ public abstract class a_2 {
                             return parser.getOrientation(is, byteArrayPool);
                         } finally {
                             if (is != null) {
-                                is.d();
+                                is.release();
                             }
                             // Rewinding in finally leaves the descriptor at its start for the next
                             // parser, even when parsing throws.
@@ -97,7 +97,7 @@ public abstract class a_2 {
                             return parser.getOrientation(buffer, byteArrayPool);
                         } finally {
                             // Runs after every parser, including when getOrientation throws.
-                            ByteBufferUtils.release(buffer);
+                            ByteBufferUtil.rewind(buffer);
                         }
                     }
                 });
@@ -148,7 +148,7 @@ public abstract class a_2 {
                             return parser.getType(is);
                         } finally {
                             if (is != null) {
-                                is.d();
+                                is.release();
                             }
                             rewinder.rewindAndGet();
                         }
@@ -201,7 +201,7 @@ public abstract class a_2 {
                         try {
                             return parser.getType(buffer);
                         } finally {
-                            ByteBufferUtils.release(buffer);
+                            ByteBufferUtil.rewind(buffer);
                         }
                     }
                 });

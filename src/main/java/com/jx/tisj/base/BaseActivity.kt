@@ -35,11 +35,11 @@ open class BaseActivity : AppCompatActivity() {
 
     open fun setupStatusBar() {
         ImmersionBar.with(this)
-            .R()
-            .j(true)
-            .f0(R.color.main_bg)
-            .h0(true)
-            .E()
+            .transparentStatusBar()
+            .fitsSystemWindows(true)
+            .statusBarColor(R.color.main_bg)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {

@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * loadData runs at most once per instance: from onViewCreated when shouldLoadOnStart is true,
- * otherwise from O0.
+ * otherwise from onResume.
  */
 abstract class BaseFragment : Fragment() {
 
@@ -27,8 +27,8 @@ abstract class BaseFragment : Fragment() {
     }
 
 
-    override fun t0(savedInstanceState: Bundle?) {
-        super.t0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         EventBusUtils.register(this)
     }
 
@@ -56,13 +56,13 @@ abstract class BaseFragment : Fragment() {
         onMessage(event)
     }
 
-    override fun A0() {
-        super.A0()
+    override fun onDestroy() {
+        super.onDestroy()
         EventBusUtils.unregister(this)
     }
 
-    override fun O0() {
-        super.O0()
+    override fun onResume() {
+        super.onResume()
         ensureLoaded()
     }
 }

@@ -27,7 +27,7 @@ class ClockPauseDialog : DialogFragment() {
                 activity.supportFragmentManager
                     .beginTransaction()
                     .add(this, this::class.java.simpleName)
-                    .j()
+                    .commit()
             }
         }
     }
@@ -47,13 +47,13 @@ class ClockPauseDialog : DialogFragment() {
         return binding.root
     }
 
-    override fun t0(savedInstanceState: Bundle?) {
-        super.t0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
     }
 
-    override fun Q0() {
-        super.Q0()
+    override fun onStart() {
+        super.onStart()
         val width = resources.displayMetrics.widthPixels
         getDialog()?.window?.apply {
             attributes.apply {
@@ -104,8 +104,8 @@ class ClockPauseDialog : DialogFragment() {
         handler.post(timerRunnable)
     }
 
-    override fun A0() {
-        super.A0()
+    override fun onDestroy() {
+        super.onDestroy()
         // Ends the repost chain; otherwise the runnable keeps posting itself on the main looper
         // and writing to binding.
         handler.removeCallbacks(timerRunnable)

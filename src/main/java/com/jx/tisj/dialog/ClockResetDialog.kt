@@ -25,7 +25,7 @@ class ClockResetDialog : DialogFragment() {
                 activity.supportFragmentManager
                     .beginTransaction()
                     .add(this, this::class.java.simpleName)
-                    .j()
+                    .commit()
             }
         }
     }
@@ -45,14 +45,14 @@ class ClockResetDialog : DialogFragment() {
         return binding.root
     }
 
-    override fun t0(savedInstanceState: Bundle?) {
-        super.t0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
     }
 
 
-    override fun Q0() {
-        super.Q0()
+    override fun onStart() {
+        super.onStart()
         val width = resources.displayMetrics.widthPixels
         getDialog()?.window?.apply {
             attributes.apply {

@@ -8,7 +8,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.jx.tisj.entity.ResourceTitleEntity
 import databinding.ItemCloseableTitleBinding
 import callback.ItemDataCallback
-import extensions.setVisible
+import ext.setVisible
 
 /**
  * ItemDataCallback lets removal and reordering be driven from outside. Both delegate to the base

@@ -39,7 +39,7 @@ class ConfirmDialog : DialogFragment() {
                 activity.supportFragmentManager
                     .beginTransaction()
                     .add(this, this::class.java.simpleName)
-                    .j()
+                    .commit()
             }
         }
     }
@@ -103,14 +103,14 @@ class ConfirmDialog : DialogFragment() {
         return binding.root
     }
 
-    override fun t0(savedInstanceState: Bundle?) {
-        super.t0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
     }
 
 
-    override fun Q0() {
-        super.Q0()
+    override fun onStart() {
+        super.onStart()
         val width = resources.displayMetrics.widthPixels
         getDialog()?.window?.apply {
             attributes.apply {

@@ -31,13 +31,13 @@ class LoadingDialog : DialogFragment() {
         return binding.root
     }
 
-    override fun t0(savedInstanceState: Bundle?) {
-        super.t0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
     }
 
-    override fun Q0() {
-        super.Q0()
+    override fun onStart() {
+        super.onStart()
         dialog?.apply {
             window?.attributes = window?.attributes?.apply {
                 width = 108.dp2px()
@@ -105,7 +105,7 @@ class LoadingDialog : DialogFragment() {
                 activity.supportFragmentManager
                     .beginTransaction()
                     .add(this, LoadingDialog::class.java.simpleName)
-                    .h()
+                    .commitAllowingStateLoss()
             }
         }
 

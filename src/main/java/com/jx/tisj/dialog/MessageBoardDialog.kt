@@ -12,9 +12,9 @@ import androidx.fragment.app.viewModels
 import app.binding.DialogMessageBoardBinding
 import app.layout.ResStrings
 import app.layout.StyleIds
-import app.util.DensityUtil
-import app.util.ToastUtils
-import app.util.onClick
+import ext.DensityUtil
+import com.jx.tisj.utils.ToastUtils
+import ext.onClick
 import com.jx.tisj.viewmodel.UserViewModel
 
 /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.binding.ItemSelectQuestionBinding
 import res.R
-import extensions.getColorCompat
+import ext.getColorCompat
 
 class NumberGridAdapter:
     BaseQuickAdapter<Int, NumberGridAdapter.NumberViewHolder>() {

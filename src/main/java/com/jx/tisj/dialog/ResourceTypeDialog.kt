@@ -19,8 +19,8 @@ import app.layout.ColorIds
 import app.layout.DrawableIds
 import app.layout.ResStrings
 import app.layout.StyleIds
-import app.util.DensityUtil
-import app.util.onClick
+import ext.DensityUtil
+import ext.onClick
 
 class ResourceTypeDialog : DialogFragment() {
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.DialogSelectQuestionBinding
 import res.R
 import com.jx.tisj.utils.GridSpacingItemDecoration
-import extensions.dp2px
-import extensions.singleClick
+import ext.dp2px
+import ext.singleClick
 
 /**
  * 选择题号对话框。

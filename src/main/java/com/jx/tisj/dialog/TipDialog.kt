@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import databinding.DialogTipBinding
 import res.R
-import extensions.dp2px
-import extensions.singleClick
+import ext.dp2px
+import ext.singleClick
 
 /**
  * 提示对话框。

@@ -4,14 +4,14 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DateUtils2 {
 
 
-    public final int daysUntil(String monthDayStr) {
+    public static int daysUntil(String monthDayStr) {
         if (monthDayStr != null && monthDayStr.length() != 0) {
-            List items = StringsKt__StringsKt.q0(monthDayStr, new String[]{"."}, false, 0, 6, null);
+            List items = StringsKt.split(monthDayStr, new String[]{"."}, false, 0);
             if (items.size() != 2) {
                 return 0;
             } else {

@@ -48,8 +48,8 @@ class DividerItemDecoration(
             outRect.set(0, 0, size, 0)
     }
 
-    override fun k(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        super.k(c, parent, state)
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDrawOver(c, parent, state)
         // A vertical list stacks items, so its dividers are horizontal bars under each child.
         if (orientation == RecyclerView.VERTICAL) {
             drawHorizontalDividers(c, parent)
@@ -116,7 +116,7 @@ class DividerItemDecoration(
      */
     fun isSkipped(parent: RecyclerView, view: View): Boolean {
         val adapter = parent.adapter ?: throw IllegalArgumentException("should set adapter first")
-        val position = parent.m0(view).k()
+        val position = parent.getChildViewHolder(view).bindingAdapterPosition
         // check skip head
         if (position < skipHead) {
             return true

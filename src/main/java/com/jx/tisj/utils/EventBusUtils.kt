@@ -1,37 +1,37 @@
 package com.jx.tisj.utils
 
-import annotations.EventBusObserver
+import annotations.BindEventBus
 import com.jx.tisj.entity.Event
-import s9.c
+import org.greenrobot.eventbus.EventBus
 
 object EventBusUtils {
 
     fun isRegistered(`object`: Any?): Boolean {
-        return c.c().j(`object`)
+        return EventBus.getDefault().isRegistered(`object`)
     }
 
     /**
-     * Only objects whose class carries EventBusObserver are passed on; any other object is ignored
+     * Only objects whose class carries BindEventBus are passed on; any other object is ignored
      * without error.
      */
     fun register(subscriber: Any) {
-        val hasEventBusObserver = subscriber.javaClass.isAnnotationPresent(EventBusObserver::class.java)
+        val hasEventBusObserver = subscriber.javaClass.isAnnotationPresent(BindEventBus::class.java)
         if (!isRegistered(subscriber) && hasEventBusObserver) {
-            c.c().p(subscriber)
+            EventBus.getDefault().register(subscriber)
         }
     }
 
     fun post(event: Event) {
-        c.c().l(event)
+        EventBus.getDefault().post(event)
     }
 
     /**
      * Uses the same annotation gate as register, so unannotated objects are never passed on.
      */
     fun unregister(subscriber: Any) {
-        val hasEventBusObserver = subscriber.javaClass.isAnnotationPresent(EventBusObserver::class.java)
+        val hasEventBusObserver = subscriber.javaClass.isAnnotationPresent(BindEventBus::class.java)
         if (isRegistered(subscriber) && hasEventBusObserver) {
-            c.c().r(subscriber)
+            EventBus.getDefault().unregister(subscriber)
         }
     }
 }

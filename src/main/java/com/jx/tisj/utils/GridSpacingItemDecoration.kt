@@ -40,7 +40,7 @@ class GridSpacingItemDecoration(
         var spanCount = -1
         val layoutManager: RecyclerView.LayoutManager? = view.layoutManager
         if (layoutManager is GridLayoutManager) {
-            spanCount = layoutManager.i3()
+            spanCount = layoutManager.spanCount
         }
         return spanCount
     }

@@ -13,7 +13,7 @@ import ext.sp
 /**
  * items must match the adapter's data in order, because the positions used here index into it.
  */
-class GroupHeaderDecoration(private val items: List<*>) : RecyclerView.n() {
+class GroupHeaderDecoration(private val items: List<*>) : RecyclerView.ItemDecoration() {
 
     private val headerPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.parseColor("#FFF7EE")
@@ -24,10 +24,10 @@ class GroupHeaderDecoration(private val items: List<*>) : RecyclerView.n() {
     }
     private val headerHeight = dp(40)
 
-    override fun k(c: Canvas, parent: RecyclerView, state: RecyclerView.y) {
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // The cast is unconditional, so this only works with a GridLayoutManager.
         val layoutManager = parent.layoutManager as GridLayoutManager
-        val pos = layoutManager.m2()
+        val pos = layoutManager.findFirstVisibleItemPosition()
         if (pos == RecyclerView.NO_POSITION) return
 
         val firstHeaderTitle = findTitleBefore(pos)
@@ -86,13 +86,13 @@ class GroupHeaderDecoration(private val items: List<*>) : RecyclerView.n() {
     }
 
     /**
-     * Returns the first child, in child order, whose k0 index is past position and holds a
+     * Returns the first child, in child order, whose adapter position is past position and holds a
      * CityItem.Title. Returns null if none is attached.
      */
     private fun findHeaderView(parent: RecyclerView, position: Int): View? {
         for (i in 0 until parent.childCount) {
             val view = parent.getChildAt(i)
-            val childAdapterPosition = parent.k0(view)
+            val childAdapterPosition = parent.getChildAdapterPosition(view)
             if (childAdapterPosition > position) {
                 if (items[childAdapterPosition] is CityItem.Title) {
                     return view

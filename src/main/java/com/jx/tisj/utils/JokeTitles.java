@@ -4,11 +4,11 @@ import com.jx.tisj.entity.KingJokeTitleEntity;
 
 import java.util.List;
 
-import kotlin.collections.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class JokeTitles {
 
-    public static final List titles = s_2.p(new KingJokeTitleEntity("\u7231\u60c5\u7bc7"), new KingJokeTitleEntity("\u6050\u6016\u7bc7"),
+    public static final List titles = CollectionsKt.listOf(new KingJokeTitleEntity("\u7231\u60c5\u7bc7"), new KingJokeTitleEntity("\u6050\u6016\u7bc7"),
             new KingJokeTitleEntity("\u5bb6\u5ead\u7bc7"), new KingJokeTitleEntity("\u6821\u56ed\u7bc7", true),
             new KingJokeTitleEntity("\u513f\u7ae5\u7bc7"), new KingJokeTitleEntity("\u533b\u7597\u7bc7"),
             new KingJokeTitleEntity("\u611a\u4eba\u7bc7"), new KingJokeTitleEntity("\u4ea4\u5f80\u7bc7", true),
@@ -25,7 +25,7 @@ public final class JokeTitles {
             new KingJokeTitleEntity("\u51b7\u7b11\u8bdd"), new KingJokeTitleEntity("\u7f51\u7edc\u8bcd\u5178")
     );
 
-    public final List getTitles() {
+    public static List getTitles() {
         return titles;
     }
 

@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import util.DensityUtil
+import ext.DensityUtil
 
 /**
  * 导航栏
@@ -44,10 +44,10 @@ class MagicIndicatorBinder(
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
-                        // The first indicator color is the same string the title uses in f().
+                        // The first indicator color is the same string the title uses in onSelected().
                         setColors(Color.parseColor("#C07137"), -268596)
-                        lineHeight = DensityUtil.dpToPx(2)
-                        lineWidth = DensityUtil.dpToPx(28)
+                        lineHeight = DensityUtil.dpToPx(2).toFloat()
+                        lineWidth = DensityUtil.dpToPx(28).toFloat()
                         // The line keeps the fixed 28 dp lineWidth whatever the title width.
                         mode = LinePagerIndicator.MODE_EXACTLY
                     }
@@ -66,13 +66,13 @@ class MagicIndicatorBinder(
                     }
                     commonPagerTitleView.setOnPagerTitleChangeListener(object :
                         CommonPagerTitleView.OnPagerTitleChangeListener {
-                        override fun b(index: Int, totalCount: Int) {
-                            // The title is #999999 here and #C07137 in f(). No other callback
+                        override fun onDeselected(index: Int, totalCount: Int) {
+                            // The title is #999999 here and #C07137 in onSelected(). No other callback
                             // changes the color.
                             binding.titleView.setTextColor(Color.parseColor("#999999"))
                         }
 
-                        override fun e(
+                        override fun onLeave(
                             index: Int,
                             totalScrollCount: Int,
                             leavePercent: Float,
@@ -81,11 +81,11 @@ class MagicIndicatorBinder(
 
                         }
 
-                        override fun f(index: Int, totalCount: Int) {
+                        override fun onSelected(index: Int, totalCount: Int) {
                             binding.titleView.setTextColor(Color.parseColor("#C07137"))
                         }
 
-                        override fun g(
+                        override fun onEnter(
                             index: Int,
                             totalScrollCount: Int,
                             enterPercent: Float,
@@ -99,9 +99,9 @@ class MagicIndicatorBinder(
         }
         magicIndicator.navigator = commonNavigator
         // Forwards every pager event, so the indicator follows swipes as well as clicks.
-        viewPager2.g(object : ViewPager2.OnPageChangeCallback() {
-            override fun a(state: Int) {
-                magicIndicator.a(state)
+        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrollStateChanged(state: Int) {
+                magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -112,8 +112,8 @@ class MagicIndicatorBinder(
                 magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
-            override fun c(position: Int) {
-                magicIndicator.c(position)
+            override fun onPageSelected(position: Int) {
+                magicIndicator.onPageSelected(position)
                 // Called after magicIndicator has been told of the new page.
                 onPageSelected?.invoke(position)
             }

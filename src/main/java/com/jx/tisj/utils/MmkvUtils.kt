@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV
  */
 object MmkvUtils {
     fun create(): MMKV {
-        return MMKV.k()
+        return MMKV.defaultMMKV()
     }
 
     /**
@@ -29,37 +29,37 @@ object MmkvUtils {
      * @return 保存结果是否成功
      */
     fun put(key: String, value: Any?): Boolean = when (value) {
-        is Int -> getMmkv().q(key, value)
-        is Long -> getMmkv().r(key, value)
-        is Float -> getMmkv().p(key, value)
-        is Double -> getMmkv().o(key, value)
-        is String -> getMmkv().t(key, value)
-        is Boolean -> getMmkv().v(key, value)
-        is Parcelable -> getMmkv().s(key, value)
+        is Int -> getMmkv().encode(key, value)
+        is Long -> getMmkv().encode(key, value)
+        is Float -> getMmkv().encode(key, value)
+        is Double -> getMmkv().encode(key, value)
+        is String -> getMmkv().encode(key, value)
+        is Boolean -> getMmkv().encode(key, value)
+        is Parcelable -> getMmkv().encode(key, value)
         else -> false
     }
 
     // 获取整型值（带默认值）
-    fun getInt(key: String, default: Int): Int = getMmkv().d(key, default)
+    fun getInt(key: String, default: Int): Int = getMmkv().decodeInt(key, default)
 
     // 获取长整型值（带默认值）
-    fun getLong(key: String, default: Long): Long = getMmkv().e(key, default)
+    fun getLong(key: String, default: Long): Long = getMmkv().decodeLong(key, default)
 
     // 获取布尔值（带默认值）
-    fun getBoolean(key: String, default: Boolean): Boolean = getMmkv().c(key, default)
+    fun getBoolean(key: String, default: Boolean): Boolean = getMmkv().decodeBool(key, default)
 
     // 获取字符串值（带默认值）
-    fun getString(key: String, defValue: String): String = getMmkv().h(key, defValue)
+    fun getString(key: String, defValue: String): String = getMmkv().decodeString(key, defValue)
 
     /**
      * 获取可序列化对象（类型安全）
      */
     fun <T : Parcelable> getParcelable(key: String, classLoader: Class<T>): T? =
-        getMmkv().f(key, classLoader)
+        getMmkv().decodeParcelable(key, classLoader)
 
 
     /**
      * Unlike the other members, this takes a Context instead of using getMmkv().
      */
-    fun initialize2(context: Context): String = MMKV.x(context)
+    fun initialize2(context: Context): String = MMKV.initialize(context)
 }

@@ -4,7 +4,7 @@ import app.layout.ResStrings;
 
 public final class QuestionTypeMapper {
 
-    public final int questionTypeName(Integer type) {
+    public static int questionTypeName(Integer type) {
         if (type == null || type != 1) {
             if (type == null || type != 2) {
                 if (type == null || type != 3) {

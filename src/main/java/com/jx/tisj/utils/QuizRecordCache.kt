@@ -3,7 +3,6 @@ package com.jx.tisj.utils
 import com.cp.sdk.common.utils.CacheHelper
 import com.jx.tisj.MyApplication
 import com.jx.tisj.entity.ChapterEntityRecord
-import util.DateFormatUtil
 import java.util.ArrayList
 import java.util.Collections
 
@@ -136,13 +135,13 @@ object QuizRecordCache {
     }
 
     /**
-     * If the last question time falls on another date by DateFormatUtil, the count restarts at 1
+     * If the last question time falls on another date by DateUtils, the count restarts at 1
      * and the argument is ignored. Otherwise the argument is stored. E.g. last answer yesterday,
      * argument 7, stores 1. Last question time becomes now in both cases. With no stored time, the
      * stored time is 0, so the first call almost always stores 1.
      */
     fun updateDayQuestionCount(dayQuestionCount: Int) {
-        if (DateFormatUtil.formatDate(getLastQuestionTime()) != DateFormatUtil.formatDate(
+        if (DateUtils.formatDate(getLastQuestionTime()) != DateUtils.formatDate(
                 System.currentTimeMillis()
             )
         ) {

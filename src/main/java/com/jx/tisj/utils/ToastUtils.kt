@@ -1,5 +1,6 @@
 package com.jx.tisj.utils
 
+import android.content.pm.ApplicationInfo
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
@@ -32,4 +33,22 @@ object ToastUtils {
         val string = MyApplication.getContext().getString(stringResId)
         showText(string)
     }
+
+    fun show(stringResId: Int) = showStringRes(stringResId)
+
+    fun showToast(stringResId: Int) = showStringRes(stringResId)
+
+    fun showToastRes(stringResId: Int) = showStringRes(stringResId)
+
+    fun showToast(msg: CharSequence) = showText(msg)
+
+    /**
+     * Shown only when the app is debuggable; release builds drop the message.
+     */
+    fun showDebug(msg: String) {
+        val flags = MyApplication.getContext().applicationInfo.flags
+        if (flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) showText(msg)
+    }
+
+    fun debug(msg: String) = showDebug(msg)
 }

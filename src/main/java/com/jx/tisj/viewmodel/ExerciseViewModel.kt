@@ -7,7 +7,7 @@ import com.jx.tisj.network.ApiClient
 import com.jx.tisj.network.requestApi
 import com.jx.tisj.utils.CurrentSubjectManager
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.z_2
+import okhttp3.RequestBody
 import kotlin.coroutines.resume
 
 /**
@@ -231,7 +231,7 @@ class ExerciseViewModel : ViewModel() {
         }
 
     // 上传文件到指定地址
-    suspend fun uploadFile(url: String, part: z_2): UploadFileResponse? =
+    suspend fun uploadFile(url: String, part: RequestBody): UploadFileResponse? =
         suspendCancellableCoroutine { continuation ->
             requestApi(viewModel = this) {
                 onRequest {

@@ -8,7 +8,7 @@ import com.jx.tisj.network.requestApi
 import com.jx.tisj.utils.AppUtils
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import magicx.device.j_2
+import com.android.sdk.oun.infomation.InformationCenter
 
 /**
  * Results reach observers through these LiveData fields; getCompetitorList is the one call that
@@ -38,7 +38,7 @@ class UserViewModel : ViewModel() {
     suspend fun getCompetitorList(context: Context): Any = suspendCancellableCoroutine { cont ->
         val params = mapOf(
             "ver" to AppUtils.getVersionCode(context),
-            "qid" to j_2.t()
+            "qid" to InformationCenter.getQid()
         )
         requestApi {
             // The coroutine only resumes from these two callbacks, so if requestApi calls neither,

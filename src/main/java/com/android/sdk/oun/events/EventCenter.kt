@@ -4,7 +4,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import support.LaunchLogger
-import u3.EventListener
+import listener.EventListener
 
 /**
  * Fans each event out to every registered listener on the main dispatcher. Each call launches its

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.android.sdk.oun.ui.PolicyDialog
 import com.android.sdk.oun.ui.PolicyUnAgreeDialog
-import core.AdManager
+import ad.AdManager
 import policy.PolicyCallbacks
 import model.AgreementState
 
@@ -17,23 +17,22 @@ class PrivacyPolicyImpl {
     companion object{
         private val MODE_FORCED = 0
         private val MODE_DISMISSABLE = 1
-        private var agreementHolder: AgreementState? = null
+        var agreementHolder: AgreementState? = null
+            private set
         private var anchorView: View ? = null
         private var checkAgreement = true
   
         fun bindAgreementHolder(holder: AgreementState) {
             agreementHolder = holder
         }
-
-        fun getAgreementHolder(): AgreementState? = agreementHolder
   
-        fun getModeForced(): Int = MODE_FORCED
+        val modeForced: Int get() = MODE_FORCED
 
         fun bindAnchorView(anchor: View) {
             anchorView = anchor
         }
 
-        fun getModeDismissable(): Int = MODE_DISMISSABLE
+        val modeDismissable: Int get() = MODE_DISMISSABLE
 
         fun getPolicyCallback(): PolicyCallbacks.Callback? = null
 

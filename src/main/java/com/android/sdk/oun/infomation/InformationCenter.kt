@@ -1,7 +1,7 @@
 package com.android.sdk.oun.infomation
 
 import android.content.SharedPreferences
-import base.DetectionBase
+import core.DetectionBase
 import app.detection.DetectionManager
 import com.android.sdk.lib.common.util.AppInfoUtil
 import com.android.sdk.oun.component.HLBaseApplication
@@ -102,8 +102,7 @@ object InformationCenter {
             return sessionId != getQid()
         }
 
-    public val stringOrEmpty: String
-        get() {
+    fun getStringOrEmpty(): String {
             return DeviceProfile.getDeviceInfo() ?: ""
         }
 

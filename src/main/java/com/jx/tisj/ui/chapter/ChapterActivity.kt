@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.layout.ResStrings
-import util.DensityUtil
+import ext.DensityUtil
 
 /**
  * 章节列表 Activity
@@ -35,7 +35,7 @@ class ChapterActivity : BaseActivity() {
     private fun loadData() {
         lifecycleScope.launch {
             // With no database, no tabs are set up, and the tip dialog still shows.
-            val database = DatabaseManager.database ?: return@launch
+            val database = DatabaseManager.getDatabase() ?: return@launch
             val categoryDao = database.categoryDao()
             val tabList: List<Categories>
             withContext(Dispatchers.IO) {
@@ -61,8 +61,8 @@ class ChapterActivity : BaseActivity() {
         MagicIndicatorBinder(
             context = this,
             magicIndicator = binding.magicIndicator,
-            viewPager = binding.viewPager2,
-            titles = tabList.map { it.name ?: "" },
+            viewPager2 = binding.viewPager2,
+            pageTitles = tabList.map { it.name ?: "" },
             padding = DensityUtil.dp2px(6),
             onPageSelected = { }
         ).bind()

@@ -13,8 +13,8 @@ import com.jx.tisj.entity.WrongQuestionCollectWrapper
 import com.jx.tisj.utils.DividerItemDecoration
 import com.jx.tisj.utils.Navigator
 import com.jx.tisj.viewmodel.ExerciseViewModel
-import j7.f_2
-import util.DensityUtil
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import ext.DensityUtil
 
 class WrongQuestionCollectActivity : BaseActivity() {
     lateinit var binding: ActivityWrongQuestionCollectBinding
@@ -35,11 +35,11 @@ class WrongQuestionCollectActivity : BaseActivity() {
         adapter.setOnItemClickListener(this::onItemClick)
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         refreshList()
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         loadNextPage()
     }
 
@@ -86,7 +86,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
             if (data != null) {
                 val total = data.total ?: 0
                 if (isRefresh) {
-                    adapter.p0(data.list.isNullOrEmpty())
+                    adapter.isStateViewEnable = data.list.isNullOrEmpty()
                     adapter.submitList(data.list)
                 } else {
                     val list = data.list

@@ -183,7 +183,7 @@ class ExerciseActivity : BaseActivity() {
                 binding.btnNextQuestion.hide()
                 binding.btnPreQuestion.hide()
                 scope.launch {
-                    DatabaseManager.database?.questionCategoryDao?.insertExam(it)
+                    DatabaseManager.getDatabase()?.questionCategoryDao?.insertExam(it)
                 }
             }
         }
@@ -264,18 +264,18 @@ class ExerciseActivity : BaseActivity() {
             }
         }
         val now = System.currentTimeMillis()
-        val isSameDay = DateUtils.isSameDay(now, QuizRecordCache.lastAnswerTime)
+        val isSameDay = DateUtils.isSameDay(now, QuizRecordCache.getLastAnswerTime())
         // lastAnswerTime is rewritten only when the day changes, so it holds the time of the first
         // answer of the current day.
         if (!isSameDay) {//不同天
-            QuizRecordCache.dkSuccess = false
-            QuizRecordCache.lastAnswerTime = System.currentTimeMillis()
-            QuizRecordCache.dayMinSize = 0
-            QuizRecordCache.dayQuestionSize = 0
+            QuizRecordCache.setDkSuccess(false)
+            QuizRecordCache.setLastAnswerTime(System.currentTimeMillis())
+            QuizRecordCache.setDayMinSize(0)
+            QuizRecordCache.setDayQuestionSize(0)
         }
         // Counts every goNext call, including one on the last page where no page change happens.
-        QuizRecordCache.dayQuestionSize += 1
-        QuizRecordCache.allQuestionSize += 1
+        QuizRecordCache.setDayQuestionSize(QuizRecordCache.getDayQuestionSize() + 1)
+        QuizRecordCache.setAllQuestionSize(QuizRecordCache.getAllQuestionSize() + 1)
         updateNavButtons()
     }
 
@@ -326,7 +326,7 @@ class ExerciseActivity : BaseActivity() {
         showToast(ResStrings.tip_exam_not_end)
         val exam = exam ?: return
         scope.launch {
-            DatabaseManager.database?.questionCategoryDao?.updateExam(exam)
+            DatabaseManager.getDatabase()?.questionCategoryDao?.updateExam(exam)
         }
     }
 
@@ -394,21 +394,21 @@ class ExerciseActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        QuizRecordCache.dayMinSize += calcElapsedMinutes(
+        QuizRecordCache.setDayMinSize(QuizRecordCache.getDayMinSize() + calcElapsedMinutes(
             startTime,
             System.currentTimeMillis()
-        )
+        ))
         // Counts once per day: dkSuccess goes back to false only when goNext sees a new day, and
         // both the question and minute targets must be met.
         val needDk =
-            (!QuizRecordCache.dkSuccess
-                    && QuizRecordCache.dayQuestionSize >= QuizRecordCache.tagQuestionSize
-                    && QuizRecordCache.dayMinSize >= QuizRecordCache.tagMinSize)
+            (!QuizRecordCache.isDkSuccess()
+                    && QuizRecordCache.getDayQuestionSize() >= QuizRecordCache.getTagQuestionSize()
+                    && QuizRecordCache.getDayMinSize() >= QuizRecordCache.getTagMinSize())
         if (needDk) {
-            QuizRecordCache.dkSuccess = true
-            QuizRecordCache.tagDkSize++
+            QuizRecordCache.setDkSuccess(true)
+            QuizRecordCache.setTagDkSize(QuizRecordCache.getTagDkSize() + 1)
         }
-        QuizRecordCache.enabled = false
+        QuizRecordCache.setEnabled(false)
     }
 
     fun calcElapsedMinutes(startMs: Long, endMs: Long): Int {

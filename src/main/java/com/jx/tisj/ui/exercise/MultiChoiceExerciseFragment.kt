@@ -21,8 +21,8 @@ import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.HtmlImageParser
 import com.jx.tisj.utils.QuestionTypeMapper
 import com.jx.tisj.utils.TextHighlightSpan
-import events.BindEventBus
-import ext.ToastUtils
+import annotations.BindEventBus
+import com.jx.tisj.utils.ToastUtils
 import ext.ViewClickUtil
 import ext.dp
 import ext.setRichText

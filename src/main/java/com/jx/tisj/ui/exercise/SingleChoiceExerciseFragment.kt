@@ -23,11 +23,10 @@ import com.jx.tisj.utils.RichTextBuilder
 import com.jx.tisj.utils.TextHighlightSpan
 import app.binding.MultiChoiceExerciseBinding
 import app.layout.ResStrings
-import mathutil.MathBase
-import extensions.DensityUtil
-import extensions.ToastUtils
-import extensions.ViewClickUtil
-import reflect.TypeToken
+import ext.DensityUtil
+import com.jx.tisj.utils.ToastUtils
+import ext.ViewClickUtil
+import com.google.gson.reflect.TypeToken
 
 @annotations.Page
 class SingleChoiceExerciseFragment : BaseExerciseFragment() {
@@ -40,7 +39,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
     private class IndexComparator : Comparator<ExerciseItemEntity> {
         override fun compare(o1: ExerciseItemEntity, o2: ExerciseItemEntity): Int {
-            return MathBase.compareValues(o1.index, o2.index)
+            return compareValues(o1.index, o2.index)
         }
     }
 

@@ -27,7 +27,7 @@ import com.jx.tisj.utils.UserSessionManager
 import com.jx.tisj.viewmodel.ExerciseViewModel
 import databinding.FragmentHomeBinding
 import app.layout.ResStrings
-import widget.singleClick
+import ext.singleClick
 import analytics.EventTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import com.jx.tisj.entity.SubSubjectEntity
 import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.Navigator
 import app.binding.NewUserInfoBinding
-import extension.ViewClickUtil
+import ext.ViewClickUtil
 import res.ResColors
 import app.layout.ResStrings
 
@@ -65,10 +65,10 @@ class NewUserInfoActivity : BaseActivity() {
      */
     override fun setupStatusBar() {
         ImmersionBar.with(this)
-            .R()
-            .f0(ResColors.transparent)
-            .h0(true)
-            .E()
+            .transparentStatusBar()
+            .statusBarColor(ResColors.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     private fun initData() {

@@ -10,7 +10,7 @@ import com.jx.tisj.utils.Navigator
 import com.jx.tisj.viewmodel.UserViewModel
 import res.ResColors
 
-@eventbus.BindEventBus
+@annotations.BindEventBus
 class LoginActivity : BaseActivity() {
 
     private val userViewModel: UserViewModel by viewModels()
@@ -27,10 +27,10 @@ class LoginActivity : BaseActivity() {
 
     override fun setupStatusBar() {
         ImmersionBar.with(this)
-            .R()
-            .f0(ResColors.transparent)
-            .h0(true)
-            .E()
+            .transparentStatusBar()
+            .statusBarColor(ResColors.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
     /**
      * Marks the login screen as shown, then opens the main page and finishes, so Back never

@@ -9,7 +9,7 @@ import com.jx.tisj.utils.Navigator
 import com.jx.tisj.viewmodel.UserViewModel
 import app.binding.PhoneLoginBinding
 import ext.KeyboardUtils
-import ext.ToastUtils
+import com.jx.tisj.utils.ToastUtils
 import ext.ViewClickUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -28,8 +28,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import online.OnlineReporter
-import stats.EventTracker
-import toast.ToastUtils
+import analytics.EventTracker
+import com.jx.tisj.utils.ToastUtils
 
 class MainActivity : BaseActivity() {
 

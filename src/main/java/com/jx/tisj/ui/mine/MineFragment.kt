@@ -18,10 +18,10 @@ import com.jx.tisj.viewmodel.UserViewModel
 import app.binding.MineBinding
 import app.layout.DrawableIds
 import app.layout.ResStrings
-import tracking.Tracker
-import util.clickWithDebounce
-import util.hide
-import util.show
+import analytics.EventTracker
+import ext.clickWithDebounce
+import ext.hide
+import ext.show
 
 class MineFragment : BaseFragment() {
 
@@ -83,7 +83,7 @@ class MineFragment : BaseFragment() {
     // 关于我们
     private fun onAboutUsClick(view: View) {
         Navigator.toAboutUs(requireContext())
-        Tracker.track("zs", "gw")
+        EventTracker.track("zs", "gw")
     }
 
     // 隐私政策
@@ -98,7 +98,7 @@ class MineFragment : BaseFragment() {
 
     // 退出登录
     private fun onLogoutClick(view: View) {
-        Tracker.track("wd", "td")
+        EventTracker.track("wd", "td")
         ConfirmDialog.show(requireActivity(), getString(ResStrings.tip_title_logout), onConfirm = {
             onLogoutConfirmed()
         })
@@ -132,12 +132,12 @@ class MineFragment : BaseFragment() {
         if (UserSessionManager.isLoggedIn()) {
             // The placeholder and error image are both the default head, so a failed avatar load
             // looks like the logged-out avatar.
-            Glide.with(this).load(UserSessionManager.userInfo?.avatar)
+            Glide.with(this).load(UserSessionManager.getUserInfo()?.avatar)
                 .placeholder(DrawableIds.ic_head)
                 .error(DrawableIds.ic_head)
                 .transform(CenterCrop(), CircleCrop())
                 .into(binding.ivAvatar)
-            binding.tvUserName.text = UserSessionManager.userInfo?.nick_name
+            binding.tvUserName.text = UserSessionManager.getUserInfo()?.nick_name
             binding.btnLogout.show()
         } else {
             binding.ivAvatar.setImageResource(DrawableIds.ic_head)

@@ -10,7 +10,7 @@ import com.jx.tisj.entity.NewsEntityWrapper
 import com.jx.tisj.utils.DividerItemDecoration
 import com.jx.tisj.utils.Navigator
 import com.jx.tisj.viewmodel.ExerciseViewModel
-import tools.DensityUtil
+import ext.DensityUtil
 
 /**
  * Pages through the news list; page and isRefresh record which request the next result answers.
@@ -32,7 +32,7 @@ class NewsActivity : BaseActivity() {
         initListeners()
         observeData()
         // Called only after the listeners and the observer are registered.
-        binding.smartRefreshLayout.m()
+        binding.smartRefreshLayout.autoRefresh()
     }
 
     private fun initRecyclerView() {
@@ -42,10 +42,10 @@ class NewsActivity : BaseActivity() {
     }
 
     private fun initListeners() {
-        binding.smartRefreshLayout.I(true)
-        binding.smartRefreshLayout.H(false)
-        binding.smartRefreshLayout.L { refresh() }
-        binding.smartRefreshLayout.K { loadMore() }
+        binding.smartRefreshLayout.setEnableRefresh(true)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
+        binding.smartRefreshLayout.setOnRefreshListener { refresh() }
+        binding.smartRefreshLayout.setOnLoadMoreListener { loadMore() }
         adapter.setOnItemClickListener { _, _, position ->
             adapter.getItem(position)?.id?.let {
                 Navigator.openNewsDetail(this@NewsActivity, it)
@@ -61,9 +61,9 @@ class NewsActivity : BaseActivity() {
 
     private fun handleResult(result: ApiResult<NewsEntityWrapper>) {
         if (isRefresh) {
-            binding.smartRefreshLayout.w()
+            binding.smartRefreshLayout.finishRefresh()
         } else {
-            binding.smartRefreshLayout.r()
+            binding.smartRefreshLayout.finishLoadMore()
         }
 
         // The two calls above run for every result, failures included, before this early return.
@@ -74,7 +74,7 @@ class NewsActivity : BaseActivity() {
         val total = data.total ?: 0
         if (isRefresh) {
             // A refresh replaces the list. A load-more appends, and a null list adds nothing.
-            adapter.p0(data.list.isNullOrEmpty())
+            adapter.isStateViewEnable = data.list.isNullOrEmpty()
             adapter.submitList(data.list)
         } else {
             data.list?.let {
@@ -83,7 +83,7 @@ class NewsActivity : BaseActivity() {
         }
 
         // Allow loading more only while fewer items than the total are shown
-        binding.smartRefreshLayout.H(total > adapter.items.size)
+        binding.smartRefreshLayout.setEnableLoadMore(total > adapter.items.size)
     }
 
     private fun refresh() {

@@ -7,8 +7,8 @@ import androidx.activity.viewModels
 import com.jx.tisj.base.BaseActivity
 import com.jx.tisj.entity.NewsDetailEntity
 import com.jx.tisj.viewmodel.ExerciseViewModel
-import text.HtmlConverter
-import tools.ViewClickUtil
+import androidx.core.text.HtmlCompat
+import ext.ViewClickUtil
 
 class NewsDetailActivity : BaseActivity() {
     private val viewModel: ExerciseViewModel by viewModels()
@@ -44,7 +44,7 @@ class NewsDetailActivity : BaseActivity() {
         binding.titleBar.setTitle(entity.info?.title)
         // A missing info or content becomes an empty string, so fromHtml never gets null.
         val content = entity.info?.content ?: ""
-        binding.tvContent.text = HtmlConverter.fromHtml(content, 0)
+        binding.tvContent.text = HtmlCompat.fromHtml(content, 0)
         // Source and link rows are hidden when null or empty. Otherwise they are formatted through
         // their stub strings.
         if (entity.info?.source.isNullOrEmpty()) {

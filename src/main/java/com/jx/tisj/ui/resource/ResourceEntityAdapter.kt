@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.jx.tisj.entity.ResourceEntity
 import app.binding.ItemResourceBinding
-import extensions.DensityUtil
-import extensions.ViewClickUtil
+import ext.DensityUtil
+import ext.ViewClickUtil
 
 class ResourceEntityAdapter: BaseQuickAdapter<ResourceEntity, ResourceEntityAdapter.ViewHolder>() {
 

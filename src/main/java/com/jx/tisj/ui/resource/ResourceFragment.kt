@@ -1,6 +1,6 @@
 package com.jx.tisj.ui.resource
 
-import analytics.StatsLogger
+import analytics.EventTracker
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,11 +14,11 @@ import com.jx.tisj.dialog.ResourceTypeDialog
 import com.jx.tisj.entity.ResourceTitleEntity
 import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.Navigator
-import com.jx.tisj.utils.TabIndicatorBinder
+import com.jx.tisj.utils.MagicIndicatorBinder
 import com.jx.tisj.viewmodel.ExerciseViewModel
 import app.binding.ResourceBinding
-import extensions.dpToPx
-import extensions.setOnSingleClick
+import ext.dpToPx
+import ext.setOnSingleClick
 
 class ResourceFragment : BaseFragment() {
 
@@ -45,11 +45,11 @@ class ResourceFragment : BaseFragment() {
     private fun bindClickListeners() {
         setOnSingleClick(binding.ivAdd) {
             Navigator.openAdd(requireContext())
-            StatsLogger.log("det", "tj")
+            EventTracker.log("det", "tj")
         }
         setOnSingleClick(binding.ivSearch) {
             Navigator.openSearch(requireContext())
-            StatsLogger.log("det", "ss")
+            EventTracker.log("det", "ss")
         }
         binding.ivMoreType.setOnClickListener { showTypeDialog() }
     }
@@ -95,14 +95,14 @@ class ResourceFragment : BaseFragment() {
         // Keeps every tab's page alive, so switching tabs does not recreate them.
         binding.viewPager2.offscreenPageLimit = visibleTitles.size
 
-        TabIndicatorBinder(
+        MagicIndicatorBinder(
             context = requireContext(),
             magicIndicator = binding.magicIndicator,
             viewPager2 = binding.viewPager2,
-            titles = visibleTitles.map { it.name ?: "" },
-            itemSpacing = dpToPx(6)
+            pageTitles = visibleTitles.map { it.name ?: "" },
+            padding = dpToPx(6)
         ) { position ->
-            StatsLogger.log("det", "zl", visibleTitles[position].name ?: "")
+            EventTracker.log("det", "zl", visibleTitles[position].name ?: "")
         }.bind()
     }
 

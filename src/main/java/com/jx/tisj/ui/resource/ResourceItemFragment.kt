@@ -18,7 +18,7 @@ import com.jx.tisj.utils.Navigator
 import com.jx.tisj.viewmodel.ExerciseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.binding.ResourceItemBinding
-import extensions.DensityUtil
+import ext.DensityUtil
 
 class ResourceItemFragment : BaseFragment() {
     private lateinit var binding: ResourceItemBinding
@@ -79,15 +79,15 @@ class ResourceItemFragment : BaseFragment() {
     }
 
     private fun setupViews() {
-        binding.refreshLayout.I(true)
-        binding.refreshLayout.H(false)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(false)
 
-        binding.refreshLayout.L { onRefresh() }
-        binding.refreshLayout.K { onLoadMore() }
+        binding.refreshLayout.setOnRefreshListener { onRefresh() }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore() }
 
-        adapter.q0(requireContext(), R.layout.empty_layout_resource)
-        adapter.N(R.id.iv_delete){ a, v, i -> onDeleteClick(a, v, i) }
-        adapter.N(R.id.layout_content){ a, v, i -> onContentClick(a, v, i)}
+        adapter.setStateViewLayout(requireContext(), R.layout.empty_layout_resource)
+        adapter.addOnItemChildClickListener(R.id.iv_delete){ a, v, i -> onDeleteClick(a, v, i) }
+        adapter.addOnItemChildClickListener(R.id.layout_content){ a, v, i -> onContentClick(a, v, i)}
     }
 
     private fun onRefresh() {
@@ -99,20 +99,20 @@ class ResourceItemFragment : BaseFragment() {
     }
 
     private fun onDeleteClick(a: BaseQuickAdapter<*, *>, v: View, i: Int){
-        val temp = adapter.V(i)
+        val temp = adapter.getItem(i)
         // A row with no id sends no delete. The row leaves the list only once deleteResult
         // delivers the id.
         temp?.id?.let { viewModel.deleteResource(it) }
     }
 
     private fun onContentClick(a: BaseQuickAdapter<*, *>, v: View, i: Int) {
-        val temp = adapter.V(i)
+        val temp = adapter.getItem(i)
         Navigator.openUrl(requireContext(), temp?.title, temp?.url )
     }
 
     private fun reloadData() {
         if(!searchContent.isNullOrEmpty()) {
-            binding.refreshLayout.I(false)
+            binding.refreshLayout.setEnableRefresh(false)
             loadFirstPage()
         }
         else{
@@ -138,12 +138,12 @@ class ResourceItemFragment : BaseFragment() {
 
     // Drops the entry with the deleted id from the shown list
     private fun removeItemById(id: Int?) {
-        val data = adapter.Y()
+        val data = adapter.items
         // An id no longer shown leaves the list unchanged. Only the first matching row is removed.
         val index = data.indexOfFirst { it.id == id }
 
         if (index != -1) {
-            adapter.j0(index)
+            adapter.removeAt(index)
         }
     }
 
@@ -151,9 +151,9 @@ class ResourceItemFragment : BaseFragment() {
         // This runs for every result, failures included, so the pending refresh or load-more
         // gesture always ends.
         if (isRefresh){
-            binding.refreshLayout.w()
+            binding.refreshLayout.finishRefresh()
         }else{
-            binding.refreshLayout.r()
+            binding.refreshLayout.finishLoadMore()
         }
 
         when(result) {
@@ -164,17 +164,17 @@ class ResourceItemFragment : BaseFragment() {
                 // to load, while a null total never does.
                 val total = data.total ?: 0
                 if (isRefresh){
-                    adapter.p0(data.list.isNullOrEmpty())
-                    adapter.s0(data.list)
+                    adapter.isStateViewEnable = data.list.isNullOrEmpty()
+                    adapter.submitList(data.list)
                 }else{
-                    data.list?.let { adapter.M(it) }
+                    data.list?.let { adapter.addAll(it) }
                 }
 
                 // More items remain while fewer than the reported total are shown
-                if(total > adapter.Y().size) {
-                    binding.refreshLayout.H(true)
+                if(total > adapter.items.size) {
+                    binding.refreshLayout.setEnableLoadMore(true)
                 }else{
-                    binding.refreshLayout.H(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
                 }
             }
 

@@ -8,9 +8,9 @@ import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.UserSessionManager
 import com.jx.tisj.viewmodel.UserViewModel
 import app.binding.AccountNameBinding
-import extensions.KeyboardUtils
-import extensions.ToastUtils
-import extensions.onSingleClick
+import ext.KeyboardUtils
+import com.jx.tisj.utils.ToastUtils
+import ext.onSingleClick
 import app.layout.ResStrings
 
 /**
@@ -81,7 +81,7 @@ class AccountNameActivity : BaseActivity() {
         val info = UserSessionManager.getUserInfo()
         // With no stored user info, no local name is updated.
         info?.nick_name = nickname
-        UserSessionManager.saveUserInfo(info)
+        UserSessionManager.setUserInfo(info)
         finish()
     }
 

@@ -12,7 +12,7 @@ import com.jx.tisj.utils.Navigator
 import com.jx.tisj.utils.UserSessionManager
 import com.jx.tisj.viewmodel.UserViewModel
 import app.binding.AccountSettingBinding
-import extensions.onSingleClick
+import ext.onSingleClick
 import app.layout.ResStrings
 
 /**
@@ -82,7 +82,7 @@ class AccountSettingActivity : BaseActivity() {
      */
     private fun navigateToMain(ignoredJson: Any?) {
         // The session is cleared before routing, so the main page opens without the old login.
-        UserSessionManager.clear()
+        UserSessionManager.logout()
         a(LRouter.build("/app/main")) { Navigator.onReturnToMain(this) }
     }
 }

@@ -12,10 +12,10 @@ import app.binding.ActivityChangePhoneBinding
 import kotlinx.coroutines.launch
 import res.ResColors
 import app.layout.ResStrings
-import tools.KeyboardUtils
-import tools.ToastUtils
-import tools.singleClick
-import tools.textSpan
+import ext.KeyboardUtils
+import com.jx.tisj.utils.ToastUtils
+import ext.singleClick
+import ext.textSpan
 
 /**
  * 修改手机号页面

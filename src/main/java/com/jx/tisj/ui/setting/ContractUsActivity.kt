@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.jx.tisj.base.BaseActivity
 import com.jx.tisj.dialog.MessageBoardDialog
 import app.binding.ContractUsBinding
-import tools.singleClick
+import ext.singleClick
 
 /**
  * 联系我们页面

@@ -7,7 +7,7 @@ import com.jx.tisj.utils.AppUtils
 import com.jx.tisj.utils.Navigator
 import app.binding.SettingBinding
 import app.layout.ResStrings
-import tools.singleClick
+import ext.singleClick
 
 /**
  * 设置页面

@@ -1,6 +1,7 @@
 package com.jx.tisj.ui.suggest
 
 import android.os.Bundle
+import annotations.BindEventBus
 import android.view.View
 import androidx.activity.viewModels
 import app.binding.SuggestActivityBinding
@@ -10,12 +11,13 @@ import com.jx.tisj.entity.Event
 import com.jx.tisj.entity.SuggestEntity
 import com.jx.tisj.utils.Navigator
 import com.jx.tisj.viewmodel.UserViewModel
-import extensions.hide
-import extensions.setDebouncedClick
-import extensions.show
+import ext.hide
+import ext.setDebouncedClick
+import ext.show
 import routing.Route
 
 @Route
+@BindEventBus
 class SuggestActivity : BaseActivity() {
 
     private val viewModel by viewModels<UserViewModel>()

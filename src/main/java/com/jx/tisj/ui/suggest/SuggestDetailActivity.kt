@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.binding.SuggestDetailBinding
 import com.jx.tisj.base.BaseActivity
 import com.jx.tisj.entity.SuggestEntity
-import extensions.setVisible
+import ext.setVisible
 
 class SuggestDetailActivity : BaseActivity() {
 

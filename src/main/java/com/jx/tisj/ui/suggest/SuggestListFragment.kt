@@ -12,7 +12,7 @@ import com.jx.tisj.base.BaseFragment
 import com.jx.tisj.entity.SuggestEntity
 import com.jx.tisj.utils.DividerItemDecoration
 import com.jx.tisj.utils.Navigator
-import extensions.dp
+import ext.dp
 
 class SuggestListFragment : BaseFragment() {
 

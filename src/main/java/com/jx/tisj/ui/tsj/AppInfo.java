@@ -19,7 +19,7 @@ public final class AppInfo {
 
     public static final Lazy<String> versionName = LazyKt.lazy(AppInfo::loadVersionName);
 
-    public final String getAppName() {
+    public static String getAppName() {
         return appName.getValue();
     }
 

@@ -8,8 +8,8 @@ import com.jx.tisj.base.BaseActivity
 import com.jx.tisj.utils.ImageSaver
 import app.binding.EmoDetailBinding
 import ext.loadImage
-import r4.g_2
-import s4.b_2
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 class KingEmoDetailActivity : BaseActivity() {
 
@@ -41,13 +41,13 @@ class KingEmoDetailActivity : BaseActivity() {
             Glide.with(this)
                 .asBitmap()
                 .load(picUrl)
-                .into(object : g_2<Bitmap>() {
-                    override fun a(resource: Bitmap, transition: b_2<in Bitmap>?) {
+                .into(object : SimpleTarget<Bitmap>() {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         ImageSaver.saveBitmapToGallery(resource, this@KingEmoDetailActivity)
                     }
 
-                    override fun c(placeholder: Drawable?) {
-                        super.c(placeholder)
+                    override fun onLoadCleared(placeholder: Drawable?) {
+                        super.onLoadCleared(placeholder)
                     }
                 })
         }

@@ -36,9 +36,9 @@ class KingEmoMoreActivity : BaseActivity() {
         for (i in 0..179) {
             list.add("https://static.emo.example/1011/表情/搞笑/搞笑表情${i}.jpg")
         }
-        adapter.M(list)
-        adapter.n0 { _, _, position ->
-            val url = adapter.V(position) as String
+        adapter.addAll(list)
+        adapter.setOnItemClickListener { _, _, position ->
+            val url = adapter.getItem(position) as String
             e_2.a_2.p(
                 LRouter.build("/app/king_emo_detail").y("pic", url),
                 this@KingEmoMoreActivity

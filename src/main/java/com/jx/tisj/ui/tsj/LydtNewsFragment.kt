@@ -16,7 +16,7 @@ import com.jx.tisj.utils.DividerItemDecoration
 import com.jx.tisj.utils.Navigator
 import com.jx.tisj.viewmodel.ExerciseViewModel
 import app.binding.ActivityNewsBinding
-import eventbus.BindEventBus
+import annotations.BindEventBus
 import ext.dpToPx
 
 @BindEventBus
@@ -44,21 +44,21 @@ class LydtNewsFragment : BaseFragment() {
         initRecycler()
         setListeners()
         observeData()
-        binding.smartRefreshLayout.m()
+        binding.smartRefreshLayout.autoRefresh()
     }
 
     /**注册点击、刷新等事件*/
     private fun setListeners() {
-        binding.smartRefreshLayout.I(true)
-        binding.smartRefreshLayout.H(false)
-        binding.smartRefreshLayout.L {
+        binding.smartRefreshLayout.setEnableRefresh(true)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
+        binding.smartRefreshLayout.setOnRefreshListener {
             reloadFirstPage()
         }
-        binding.smartRefreshLayout.K {
+        binding.smartRefreshLayout.setOnLoadMoreListener {
             loadNextPage()
         }
-        newsAdapter.n0 { _, _, position ->
-            val id = (newsAdapter.V(position) as NewsEntity?)?.id
+        newsAdapter.setOnItemClickListener { _, _, position ->
+            val id = (newsAdapter.getItem(position) as NewsEntity?)?.id
             if (null != id) {
                 Navigator.openNewsDetail(requireContext(), id)
             }
@@ -91,9 +91,9 @@ class LydtNewsFragment : BaseFragment() {
     private fun handleResult(apiResult: ApiResult) {
         // Runs before the Success check, so w() or r() is also called for failed results.
         if (isRefreshing) {
-            binding.smartRefreshLayout.w()
+            binding.smartRefreshLayout.finishRefresh()
         } else {
-            binding.smartRefreshLayout.r()
+            binding.smartRefreshLayout.finishLoadMore()
         }
         if (apiResult !is ApiResult.Success) {
             return
@@ -104,19 +104,19 @@ class LydtNewsFragment : BaseFragment() {
         val total = data.total ?: 0
         if (isRefreshing) {
             // p0 gets true when the first page's list is null or empty.
-            newsAdapter.p0(data.list.isNullOrEmpty())
-            newsAdapter.s0(data.list)
+            newsAdapter.isStateViewEnable = data.list.isNullOrEmpty()
+            newsAdapter.submitList(data.list)
         } else {
             data.list?.also {
-                newsAdapter.M(it)
+                newsAdapter.addAll(it)
             }
         }
         // Compares the total with all items held so far. With a total of 25 and 20 loaded, H(true)
         // is called; once the next page brings the count to 25, H(false) is called.
-        if (total <= newsAdapter.Y().size) {
-            binding.smartRefreshLayout.H(false)
+        if (total <= newsAdapter.items.size) {
+            binding.smartRefreshLayout.setEnableLoadMore(false)
         } else {
-            binding.smartRefreshLayout.H(true)
+            binding.smartRefreshLayout.setEnableLoadMore(true)
         }
     }
 

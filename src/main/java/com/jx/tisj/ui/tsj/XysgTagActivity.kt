@@ -8,7 +8,7 @@ import com.jx.tisj.base.BaseActivity
 import com.jx.tisj.utils.QuizRecordCache
 import ext.setOnSafeClick
 import org.jaaksi.pickerview.widget.BasePickerView
-import pickeradapter.TextPickerAdapter
+import org.jaaksi.pickerview.adapter.ArrayWheelAdapter
 
 class XysgTagActivity : BaseActivity() {
     private lateinit var binding: XysgActivityTagBinding
@@ -45,7 +45,7 @@ class XysgTagActivity : BaseActivity() {
 
     private fun setupFirstPicker() {
         val picker: BasePickerView = binding.tagPicker
-        picker.adapter = TextPickerAdapter(questionLabels)
+        picker.adapter = ArrayWheelAdapter(questionLabels)
         // Position 2 is "每日15道题", matching the default dailyQuestionCount of 15.
         picker.selectedPosition = 2
         picker.setOnSelectedListener { _, position ->
@@ -61,7 +61,7 @@ class XysgTagActivity : BaseActivity() {
         // Makes the next press of next save and finish instead of entering this step again.
         inSecondStep = true
         val picker: BasePickerView = binding.tagPicker
-        picker.adapter = TextPickerAdapter(durationLabels)
+        picker.adapter = ArrayWheelAdapter(durationLabels)
         // Position 2 is 15 minutes, matching the default dailyDurationMinutes.
         picker.selectedPosition = 2
 
@@ -75,8 +75,8 @@ class XysgTagActivity : BaseActivity() {
      * earlier values.
      */
     private fun saveAndFinish() {
-        QuizRecordCache.tagQuestionSize = dailyQuestionCount
-        QuizRecordCache.tagMinSize = dailyDurationMinutes
+        QuizRecordCache.setTagQuestionSize(dailyQuestionCount)
+        QuizRecordCache.setTagMinSize(dailyDurationMinutes)
         finish()
     }
 

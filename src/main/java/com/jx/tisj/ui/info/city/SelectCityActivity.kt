@@ -38,11 +38,11 @@ class SelectCityActivity : BaseActivity() {
      */
     override fun setupStatusBar() {
         ImmersionBar.with(this)
-            .R()
-            .j(true)
-            .f0(ResColors.main_bg)
-            .h0(true)
-            .E()
+            .transparentStatusBar()
+            .fitsSystemWindows(true)
+            .statusBarColor(ResColors.main_bg)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     /**
@@ -120,7 +120,7 @@ class SelectCityActivity : BaseActivity() {
         // A letter with no title (pos == -1) is ignored.
         if (pos != -1) {
             (binding.recyclerView.layoutManager as? GridLayoutManager)
-                ?.M2(pos, 0)
+                ?.scrollToPositionWithOffset(pos, 0)
         }
     }
 

@@ -15,7 +15,7 @@ import com.jx.tisj.utils.EventBusUtils
 import com.jx.tisj.utils.Navigator
 import com.jx.tisj.utils.UserSessionManager
 import kotlinx.coroutines.launch
-import toast.ToastUtils
+import com.jx.tisj.utils.ToastUtils
 
 class DownloadDbActivity : BaseActivity() {
 

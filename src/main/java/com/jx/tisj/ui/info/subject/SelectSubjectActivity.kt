@@ -12,12 +12,12 @@ import com.jx.tisj.utils.DividerItemDecoration
 import com.jx.tisj.utils.Navigator
 import com.jx.tisj.viewmodel.ExerciseViewModel
 import app.binding.SelectSubjectBinding
-import extensions.DensityUtil
-import extensions.KeyboardUtils
-import extensions.ViewClickUtil
+import ext.DensityUtil
+import ext.KeyboardUtils
+import ext.ViewClickUtil
 import res.ColorIds
 import app.layout.DrawableIds
-import tracking.Analytics
+import analytics.EventTracker
 
 /**
  * 选择学科Activity
@@ -47,7 +47,7 @@ class SelectSubjectActivity : BaseActivity() {
     private var selectedSubSubject : SubSubjectEntity? = null
 
     override fun setupStatusBar() {
-        ImmersionBar.with(this).R().j(true).f0(ColorIds.main_bg).h0(true).init()
+        ImmersionBar.with(this).transparentStatusBar().fitsSystemWindows(true).statusBarColor(ColorIds.main_bg).statusBarDarkFont(true).init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,8 +77,8 @@ class SelectSubjectActivity : BaseActivity() {
                         this@SelectSubjectActivity,
                         ColorIds.color_3382ffad
                     ),
-                    marginStart = DensityUtil.dp2px(20),
-                    marginEnd = DensityUtil.dp2px(20),
+                    paddingStart = DensityUtil.dp2px(20),
+                    paddingEnd = DensityUtil.dp2px(20),
                     orientation = 1,
                 )
             )
@@ -104,11 +104,11 @@ class SelectSubjectActivity : BaseActivity() {
                             subSubjectList?.indexOfFirst { it.id == subSubject.id } ?: -1
                     }
                     subSubjectAdapter.setSelectedPosition(subSubjectPosition)
-                    subjectAdapter.M(subjects)
+                    subjectAdapter.addAll(subjects)
                     // The second list is filled only when both levels were found, so the highlight
                     // and the label never point at a missing row.
                     if(subjectPosition != -1 && subSubjectPosition != -1) {
-                        subSubjectAdapter.M(subjects[subjectPosition].children ?: emptyList())
+                        subSubjectAdapter.addAll(subjects[subjectPosition].children ?: emptyList())
                         binding.tvSubject.text = subSubjectAdapter.getItem(subSubjectPosition)?.name
                     }
                 }else{
@@ -116,8 +116,8 @@ class SelectSubjectActivity : BaseActivity() {
                     // shown with no child selected. subjects.first() cannot fail because the list
                     // is non-empty here.
                     subjectAdapter.setSelectedPosition(0)
-                    subjectAdapter.M(subjects)
-                    subSubjectAdapter.M(subjects.first().children ?: emptyList())
+                    subjectAdapter.addAll(subjects)
+                    subSubjectAdapter.addAll(subjects.first().children ?: emptyList())
                 }
             }
         }
@@ -139,10 +139,10 @@ class SelectSubjectActivity : BaseActivity() {
             subSubjectAdapter.removeAtRange(0 until subSubjectAdapter.items.size)
             item.children?.let {
                 if(it.isNotEmpty()){
-                    subSubjectAdapter.M(it)
+                    subSubjectAdapter.addAll(it)
                 }
             }
-            Analytics.track("km", "jz", item.name ?: "")
+            EventTracker.track("km", "jz", item.name ?: "")
         }
 
         subSubjectAdapter.setOnItemClickListener { _, _, position ->

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.jx.tisj.entity.SubSubjectEntity
 import app.binding.ItemSelectSubSubjectBinding
-import extensions.KeyboardUtils
+import ext.KeyboardUtils
 import res.ColorIds
 import app.layout.DrawableIds
 

@@ -9,9 +9,9 @@ import com.jx.tisj.entity.ResourceTitleEntity
 import com.jx.tisj.ui.resource.ResourceItemFragment
 import com.jx.tisj.utils.CurrentSubjectManager
 import app.binding.ResourceSearchBinding
-import extensions.KeyboardUtils
-import extensions.ToastUtils
-import extensions.ViewClickUtil
+import ext.KeyboardUtils
+import com.jx.tisj.utils.ToastUtils
+import ext.ViewClickUtil
 import app.layout.ResStrings
 import app.layout.ViewIds
 
@@ -77,7 +77,7 @@ class ResourceSearchActivity : BaseActivity() {
         // The result fragment is added once and then reused for later searches
         if (fragment == null) {
             fragment = ResourceItemFragment.newInstance(ResourceTitleEntity(searchContent = content))
-            g0().q().o(ViewIds.container, fragment!!).j()
+            supportFragmentManager.beginTransaction().add(ViewIds.container, fragment!!).commit()
         } else {
             fragment?.setSearchContent(content)
         }
@@ -93,6 +93,6 @@ class ResourceSearchActivity : BaseActivity() {
         } else {
             ViewClickUtil.gone(binding.tvTitleHistory)
         }
-        adapter.s0(list)
+        adapter.submitList(list)
     }
 }

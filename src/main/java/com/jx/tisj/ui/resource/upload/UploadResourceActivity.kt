@@ -13,9 +13,8 @@ import com.jx.tisj.dialog.LoadingDialogs
 import com.jx.tisj.utils.FileUtils
 import com.jx.tisj.viewmodel.ExerciseViewModel
 import databinding.UploadResourceBinding
-import extensions.FileNames
-import extensions.ToastUtils
-import extensions.ViewClickUtil
+import com.jx.tisj.utils.ToastUtils
+import ext.ViewClickUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -68,7 +67,7 @@ class UploadResourceActivity : BaseActivity() {
 
     private fun uploadFile(uri: Uri?) {
         if (uri == null) return
-        loadingDialog?.U1()
+        loadingDialog?.dismiss()
         loadingDialog = LoadingDialogs.showLoadingDialog(this) {
             setTipResId(ResStrings.uploading)
         }
@@ -80,7 +79,7 @@ class UploadResourceActivity : BaseActivity() {
             val uploadInfo = viewModel.getUploadUrl()
             if (uploadInfo == null || uploadInfo.presigned_url.isNullOrEmpty()) {
                 ToastUtils.show(ResStrings.upload_failed)
-                loadingDialog?.U1()
+                loadingDialog?.dismiss()
                 return@launch
             }
             val body = file.asRequestBody()
@@ -88,11 +87,11 @@ class UploadResourceActivity : BaseActivity() {
             val success = viewModel.uploadFile(uploadInfo.presigned_url!!, body)
             if (!success) {
                 ToastUtils.show(ResStrings.upload_failed)
-                loadingDialog?.U1()
+                loadingDialog?.dismiss()
                 return@launch
             }
             // Cut at the first dot, so "notes.v2.pdf" becomes "notes".
-            var title = FileNames.normalize(file.name)
+            var title = FileUtils.normalize(file.name)
             val index = title.indexOf(".")
             if (index != -1) {
                 title = title.substring(0, index)
@@ -100,7 +99,7 @@ class UploadResourceActivity : BaseActivity() {
             // The resource is registered by relative_url, not by the presigned URL.
             val submitSuccess = viewModel.submitResource(uploadInfo.relative_url, title)
             ToastUtils.show(if (submitSuccess) ResStrings.upload_success else ResStrings.upload_failed)
-            loadingDialog?.U1()
+            loadingDialog?.dismiss()
             if (!submitSuccess) return@launch
             val textView = binding.tvTipUploadSuccess
             ViewClickUtil.visible(textView)

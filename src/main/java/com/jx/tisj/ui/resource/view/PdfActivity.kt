@@ -10,7 +10,7 @@ import com.jx.tisj.dialog.LoadingDialogs
 import com.jx.tisj.utils.FileSharer
 import com.rajat.pdfviewer.PdfRendererView
 import app.binding.ActivityPdfBinding
-import extensions.onSingleClick
+import ext.onSingleClick
 import app.layout.ResStrings
 
 /**
@@ -57,13 +57,13 @@ class PdfActivity : BaseActivity(){
         // Registered before initWithUrl so that the load started there reports to this listener.
         binding.pdfRendererView.setStatusListener(object : PdfRendererView.StatusCallBack {
             override fun onPdfLoadSuccess(absolutePath: String) {
-                loadingDialog?.U1()
+                loadingDialog?.dismiss()
             }
 
             // The error path handles the dialog exactly like success, so the loading state ends
             // either way.
             override fun onError(error: Throwable) {
-                loadingDialog?.U1()
+                loadingDialog?.dismiss()
             }
         })
         // 使用 Lifecycle 作用域加载 PDF 文件

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's status-poll listener, which can't be had here: an EventListener that is
+// asked to poll when due.
+package listener
+
+interface StatusListener : EventListener {
+    fun pollIfDue()
+}
