@@ -11,7 +11,7 @@ import com.jx.tisj.network.requestApi
 import com.jx.tisj.utils.AppUtils
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import magicx.device.j_2
+import com.android.sdk.oun.infomation.InformationCenter
 
 /**
  * Results reach observers through these LiveData fields; getCompetitorList is the one call that
@@ -47,7 +47,7 @@ class UserViewModel : ViewModel() {
     suspend fun getCompetitorList(context: Context): String? = suspendCancellableCoroutine { cont ->
         val params = mapOf(
             "ver" to AppUtils.getVersionCode(context),
-            "qid" to j_2.t()
+            "qid" to InformationCenter.getQid()
         )
         requestApi {
             // requestApi calls exactly one of these two callbacks, which resumes the caller.

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.jx.tisj.entity.SubSubjectEntity
 import app.binding.ItemSelectSubSubjectBinding
-import extensions.KeyboardUtils
 import app.layout.ColorIds
+import ext.KeyboardUtils
 import app.layout.DrawableIds
 
 /**
