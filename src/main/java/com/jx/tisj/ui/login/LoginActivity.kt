@@ -39,7 +39,7 @@ class LoginActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        MyApplication.COMPANION.setLoginShown(true);
+        MyApplication.setLoginShown(true)
         // This screen only forwards: it opens the next page and closes itself
         Navigator.openMain(this)
         finish()
