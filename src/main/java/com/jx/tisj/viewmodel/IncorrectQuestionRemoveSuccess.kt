@@ -2,7 +2,6 @@ package com.jx.tisj.viewmodel
 
 import app.layout.ResStrings as StringRes
 import com.jx.tisj.utils.ToastUtils
-import com.jx.tisj.utils.ToastUtils
 
 /** 发布取消收藏成功对外副作用：提示并清空收藏状态。 */
 internal fun ExerciseViewModel.publishIncorrectQuestionRemove() {

@@ -8,7 +8,7 @@ import com.jx.tisj.entity.SuggestEntity
 import com.jx.tisj.entity.UserInfoEntity
 import com.jx.tisj.network.ApiClient
 import com.jx.tisj.network.requestApi
-import com.jx.tisj.utils.AppUtils
+import com.android.sdk.lib.common.util.AppInfoUtil
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.android.sdk.oun.infomation.InformationCenter
@@ -46,7 +46,7 @@ class UserViewModel : ViewModel() {
     // 获取竞品列表，直接返回结果
     suspend fun getCompetitorList(context: Context): String? = suspendCancellableCoroutine { cont ->
         val params = mapOf(
-            "ver" to AppUtils.getVersionCode(context),
+            "ver" to AppInfoUtil.getVersionCode(context),
             "qid" to InformationCenter.getQid()
         )
         requestApi {

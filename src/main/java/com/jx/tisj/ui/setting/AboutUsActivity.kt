@@ -2,7 +2,7 @@ package com.jx.tisj.ui.setting
 
 import android.os.Bundle
 import com.jx.tisj.base.BaseActivity
-import com.jx.tisj.utils.AppUtils
+import com.android.sdk.lib.common.util.AppInfoUtil
 import app.binding.AboutUsBinding
 
 /**
@@ -27,7 +27,7 @@ class AboutUsActivity : BaseActivity() {
      */
     private fun showVersionName() {
         // Read once at creation; the shown text does not change while the page stays open.
-        val versionName = AppUtils.getVersionName(this)
+        val versionName = AppInfoUtil.getVersionName(this)
         binding.versionText.setText( versionName)
     }
 

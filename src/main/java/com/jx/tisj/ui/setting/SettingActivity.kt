@@ -3,7 +3,7 @@ package com.jx.tisj.ui.setting
 import analytics.EventTracker
 import android.os.Bundle
 import com.jx.tisj.base.BaseActivity
-import com.jx.tisj.utils.AppUtils
+import com.android.sdk.lib.common.util.AppInfoUtil
 import com.jx.tisj.utils.Navigator
 import app.binding.SettingBinding
 import app.layout.ResStrings
@@ -48,7 +48,7 @@ class SettingActivity : BaseActivity() {
      * 显示版本号
      */
     private fun showVersion() {
-        val versionName = AppUtils.getVersionName(this)
+        val versionName = AppInfoUtil.getVersionName(this)
         // The version name is put into the formatted version string.
         binding.tvVersion.text = getString(ResStrings.version_stub, versionName)
     }

@@ -1,9 +1,9 @@
-package com.jx.tisj.utils
+package com.android.sdk.lib.common.util
 
 import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
 
-object AppUtils {
+object AppInfoUtil {
 
     fun getVersionName(context: Context): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
