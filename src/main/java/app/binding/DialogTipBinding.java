@@ -3,7 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +18,7 @@ import app.layout.ViewIds;
  */
 public final class DialogTipBinding {
   @NonNull
-  public final LinearLayout rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnSure;
@@ -26,14 +26,14 @@ public final class DialogTipBinding {
   @NonNull
   public final TextView tvTip;
 
-  public DialogTipBinding(@NonNull LinearLayout rootView, @NonNull TextView btnSure, @NonNull TextView tvTip) {
+  public DialogTipBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnSure, @NonNull TextView tvTip) {
     this.rootView = rootView;
     this.btnSure = btnSure;
     this.tvTip = tvTip;
   }
 
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -69,7 +69,7 @@ public final class DialogTipBinding {
         break missingId;
       }
 
-      return new DialogTipBinding((LinearLayout) rootView, btnSure, tvTip);
+      return new DialogTipBinding((ConstraintLayout) rootView, btnSure, tvTip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
+import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import app.layout.ViewIds;
  */
 public final class MultiChoiceExerciseBinding {
   @NonNull
-  public final NestedScrollView rootView;
+  public final LinearLayout rootView;
 
   @NonNull
   public final ExerciseTextLayout layoutExplain;
@@ -38,7 +38,7 @@ public final class MultiChoiceExerciseBinding {
   @NonNull
   public final TextView tvTitleExplain;
 
-  public MultiChoiceExerciseBinding(@NonNull NestedScrollView rootView, @NonNull ExerciseTextLayout layoutExplain, @NonNull ExerciseTextLayout layoutQuestion, @NonNull RecyclerView recyclerView, @NonNull TextView tvAnswer, @NonNull TextView tvTitleExplain) {
+  public MultiChoiceExerciseBinding(@NonNull LinearLayout rootView, @NonNull ExerciseTextLayout layoutExplain, @NonNull ExerciseTextLayout layoutQuestion, @NonNull RecyclerView recyclerView, @NonNull TextView tvAnswer, @NonNull TextView tvTitleExplain) {
     this.rootView = rootView;
     this.layoutExplain = layoutExplain;
     this.layoutQuestion = layoutQuestion;
@@ -48,7 +48,7 @@ public final class MultiChoiceExerciseBinding {
   }
 
   @NonNull
-  public NestedScrollView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -102,7 +102,7 @@ public final class MultiChoiceExerciseBinding {
         break missingId;
       }
 
-      return new MultiChoiceExerciseBinding((NestedScrollView) rootView, layoutExplain, layoutQuestion, recyclerView, tvAnswer, tvTitleExplain);
+      return new MultiChoiceExerciseBinding((LinearLayout) rootView, layoutExplain, layoutQuestion, recyclerView, tvAnswer, tvTitleExplain);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

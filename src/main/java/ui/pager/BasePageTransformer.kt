@@ -5,7 +5,6 @@ import androidx.viewpager.widget.ViewPager
 
 abstract class BasePageTransformer : ViewPager.PageTransformer {
 
-    companion object
     
     /**
      * Order matters: defaults reset every property first, so applyTransform can override them, and

@@ -22,7 +22,7 @@ class ClockPauseDialog : DialogFragment() {
     companion object {
         fun show(activity: FragmentActivity, onConfirm: (() -> Unit)?) {
             ClockPauseDialog().apply {
-                // onConfirm may be null; the button then only runs U1.
+                // onConfirm may be null; the button then only dismisses.
                 this.onConfirm = onConfirm
                 activity.supportFragmentManager
                     .beginTransaction()
@@ -81,7 +81,7 @@ class ClockPauseDialog : DialogFragment() {
 
     private fun onConfirmClick(view: View) {
         onConfirm?.invoke()
-        U1()
+        dismiss()
     }
 
     // Counts the elapsed seconds once a second and shows them as mm:ss

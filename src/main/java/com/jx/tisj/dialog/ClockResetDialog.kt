@@ -32,7 +32,7 @@ class ClockResetDialog : DialogFragment() {
 
     private lateinit var binding: DialogClockResetBinding
     /**
-     * May be null; confirming then only runs U1.
+     * May be null; confirming then only dismisses.
      */
     private var onConfirm: (() -> Unit)? = null
 
@@ -77,16 +77,16 @@ class ClockResetDialog : DialogFragment() {
     }
 
     private fun onConfirmClick(view: View) {
-        // The callback runs before U1.
+        // The callback runs before dismiss.
         onConfirm?.invoke()
-        U1()
+        dismiss()
     }
 
     /**
      * Cancelling never invokes onConfirm.
      */
     private fun onCancelClick(view: View) {
-        U1()
+        dismiss()
     }
 
 

@@ -145,13 +145,13 @@ class ConfirmDialog : DialogFragment() {
     }
 
     private fun onSureClick(view: View) {
-        // The callback runs before U1.
+        // The callback runs before dismiss.
         onConfirm?.invoke()
-        U1()
+        dismiss()
     }
 
     private fun onCancelClick(view: View) {
-        U1()
+        dismiss()
     }
 
 

@@ -12,3 +12,12 @@ fun create(fragmentActivity: FragmentActivity, block: LoadingDialog.Builder.() -
     block.invoke(builder)
     return builder.show()
 }
+
+/** The loading dialog as its callers name it: create and showLoadingDialog show one. */
+object LoadingDialogs {
+    fun create(fragmentActivity: FragmentActivity, block: LoadingDialog.Builder.() -> Unit): LoadingDialog =
+        com.jx.tisj.dialog.create(fragmentActivity, block)
+
+    fun showLoadingDialog(fragmentActivity: FragmentActivity, block: LoadingDialog.Builder.() -> Unit): LoadingDialog =
+        create(fragmentActivity, block)
+}

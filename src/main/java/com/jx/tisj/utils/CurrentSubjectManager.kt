@@ -117,4 +117,38 @@ object CurrentSubjectManager {
         if (json.isEmpty()) return mutableListOf()
         return Gson().fromJson(json, type.type) ?: mutableListOf()
     }
+
+    // Study records: the resume position per chapter, and per sub-subject the questions answered
+    // and those whose last answer was wrong.
+
+    fun getLastPosition(chapterId: Int): Int = MmkvUtils.getInt("last_position_$chapterId", 0)
+
+    fun saveLastPosition(chapterId: Int, position: Int) {
+        MmkvUtils.put("last_position_$chapterId", position)
+    }
+
+    fun getAnsweredQuestions(): MutableList<Int> =
+        readList("answered_${getSubSubjectId()}", object : TypeToken<MutableList<Int>>() {})
+
+    fun markAnswered(questionId: Int) {
+        val list = getAnsweredQuestions()
+        if (list.contains(questionId)) return
+        list.add(questionId)
+        MmkvUtils.put("answered_${getSubSubjectId()}", Gson().toJson(list))
+    }
+
+    fun recordAnswered(questionId: Int) = markAnswered(questionId)
+
+    fun update(questionId: Int) = markAnswered(questionId)
+
+    fun getWrongQuestions(): MutableList<Int> =
+        readList("wrong_${getSubSubjectId()}", object : TypeToken<MutableList<Int>>() {})
+
+    /** A wrong answer adds the question; a right one takes it off. */
+    fun setWrongQuestion(questionId: Int, wrong: Boolean) {
+        val list = getWrongQuestions()
+        list.remove(questionId)
+        if (wrong) list.add(questionId)
+        MmkvUtils.put("wrong_${getSubSubjectId()}", Gson().toJson(list))
+    }
 }

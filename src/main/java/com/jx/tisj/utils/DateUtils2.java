@@ -18,14 +18,22 @@ public final class DateUtils2 {
                 Calendar target = Calendar.getInstance();
                 target.set(2, Integer.parseInt((String) items.get(0)) - 1);
                 target.set(5, Integer.parseInt((String) items.get(1)));
-                long currentTime = System.currentTimeMillis();
+                // Both sides are taken at midnight, so the exam day itself gives 0 and the day
+                // before gives 1.
+                Calendar today = Calendar.getInstance();
+                for (int field : new int[]{Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND}) {
+                    target.set(field, 0);
+                    today.set(field, 0);
+                }
+                long currentTime = today.getTimeInMillis();
                 long targetTime = target.getTimeInMillis();
                 if (currentTime > targetTime) {
                     target.add(1, 1);
                 }
 
                 long diffInMillis = target.getTimeInMillis() - currentTime;
-                return (int) TimeUnit.DAYS.convert(diffInMillis, TimeUnit.MILLISECONDS);
+                // Rounded, as a day across a daylight-saving change is an hour short or long.
+                return (int) Math.round(diffInMillis / (double) TimeUnit.DAYS.toMillis(1));
             }
         } else {
             return 0;

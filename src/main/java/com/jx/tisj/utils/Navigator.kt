@@ -74,6 +74,10 @@ object Navigator {
         LRouter.build("/app/calendar").navigation(context)
     }
 
+    fun openExamDate(context: Context) {
+        LRouter.build("/app/examDate").navigation(context)
+    }
+
     fun openExerciseRoom(context: Context) {
         LRouter.build("/app/examType").navigation(context)
     }

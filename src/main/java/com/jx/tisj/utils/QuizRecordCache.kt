@@ -63,6 +63,7 @@ object QuizRecordCache {
      * Opened on first use with TABLE_NAME_QS_PJ at version 1. Every later call reuses this
      * instance.
      */
+    @get:JvmName("lazyCacheHelper")
     private val cacheHelper: CacheHelper by lazy {
         createCacheHelper()
     }
@@ -233,7 +234,7 @@ object QuizRecordCache {
         // A missing key gives a new empty list.
         if (getCacheHelper().get(RECORD_LIST) != null) {
             val objectList: Any? = getCacheHelper().get(RECORD_LIST)
-            val recordList: MutableList<ChapterEntityRecord> = objectList as MutableList<ChapterEntityRecord>
+            val recordList: MutableList<ChapterEntityRecord> = ArrayList(objectList as List<ChapterEntityRecord>)
             // Returned in the reverse of the stored order.
             Collections.reverse(recordList)
             return recordList

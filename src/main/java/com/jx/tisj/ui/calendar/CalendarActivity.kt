@@ -37,7 +37,7 @@ class CalendarActivity : BaseActivity() {
 
     fun setupClickListeners() = binding.run {
         ivBack.clickDebounced { finish() }
-        tvTime.clickDebounced { Navigator.openCalendar(this@CalendarActivity) }
+        tvTime.clickDebounced { Navigator.openExamDate(this@CalendarActivity) }
     }
 
     /**

@@ -15,6 +15,7 @@ import com.jx.tisj.base.BaseActivity
 import com.jx.tisj.dialog.ConfirmDialog
 import com.jx.tisj.dialog.SelectQuestionDialog
 import com.jx.tisj.entity.ChapterEntity
+import com.jx.tisj.entity.ChapterEntityRecord
 import com.jx.tisj.entity.Event
 import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.DatabaseManager
@@ -70,6 +71,7 @@ class ExerciseActivity : BaseActivity() {
         setContentView(binding.root)
         questionIds = chapter?.questionIds
         initView()
+        saveRecord()
         bindClickListeners()
         showResumeDialog()
     }
@@ -217,7 +219,7 @@ class ExerciseActivity : BaseActivity() {
     }
 
     private fun findWrongIcon(): ImageView {
-        return binding.layoutWrongIcon.findViewById(ViewIds.iv_wrong_question)
+        return binding.layoutWrongIcon.requireViewById(ViewIds.iv_wrong_question)
     }
 
     fun refreshIndexText() {
@@ -317,6 +319,21 @@ class ExerciseActivity : BaseActivity() {
         } else {
             binding.tvExamResult.setText(ResStrings.error)
             binding.tvExamResult.setTextColor(getCompatColor(ColorIds.color_ff4343))
+        }
+    }
+
+    /** Chapter practice is kept as the latest record, which Home's continue button opens. */
+    private fun saveRecord() {
+        val chapter = chapter ?: return
+        if (exam != null || chapter.chapterId == null) return
+        QuizRecordCache.saveRecord(ChapterEntityRecord(chapter.chapterId, chapter))
+    }
+
+    /** Saves the running exam with the answers given so far. */
+    fun saveExam() {
+        val exam = exam ?: return
+        scope.launch {
+            DatabaseManager.getDatabase()?.questionCategoryDao?.updateExam(exam)
         }
     }
 

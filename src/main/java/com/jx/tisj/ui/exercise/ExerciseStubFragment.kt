@@ -45,14 +45,14 @@ class ExerciseStubFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        loadData()
+        loadQuestion()
     }
 
-    override fun initData() {
+    override fun loadData() {
 
     }
 
-    private fun loadData() {
+    private fun loadQuestion() {
         lifecycleScope.launch {
             // If there is no database or no row for the id, the coroutine ends and the container
             // stays empty.

@@ -73,8 +73,8 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, idx: Int) {
 
         // Once the question is submitted or locked, taps no longer change the selection.
-        if (isSubmitted) return
-        if (isLocked) return
+        if (isAnswered()) return
+        if (isShowAnswer()) return
 
         val item = optionAdapter.getItem(idx) ?: return
 
@@ -83,8 +83,8 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         optionAdapter.notifyItemChanged(idx)
     }
 
-    override fun showQuestion() {
-        val question = this.question ?: return
+    override fun renderQuestion() {
+        val question = currentQuestion() ?: return
 
         // 题目内容
         val typeText = SpannableString(getString(QuestionTypeMapper.questionTypeName(question.type)))
@@ -116,9 +116,9 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             // In chapter mode the marks come from the stored answer and the chapter's key. 1 means
             // picked and correct, 2 means correct but missed, 3 means picked but wrong. Other
             // options keep their current value.
-            if (isChapterMode) {
+            if (isReviewMode()) {
                 var correctAnswers = ""
-                chapterEntity?.exam?.questions?.find { e-> e.question_id == questionId }?.let { e ->
+                chapterEntity()?.exam?.questions?.find { e-> e.question_id == questionId() }?.let { e ->
                     correctAnswers = e.answer ?: ""
                 }
                 val userAnswers = question.answer ?: ""
@@ -155,12 +155,12 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         binding.layoutExplain.setData(explainTextView)
 
         // 刷新 UI 状态
-        setAnswerRevealed(isSubmitted)
+        setAnswerRevealed(isShowAnswer())
     }
 
     fun setAnswerRevealed(reveal: Boolean) {
         // Chapter mode keeps the marks set in showQuestion, so reveal and hide do nothing there.
-        if (isChapterMode) {
+        if (isReviewMode()) {
             return
         }
 
@@ -169,7 +169,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         if (reveal) {
             setExplainVisible(true)
 
-            val correctAnswer = question?.answer
+            val correctAnswer = currentQuestion()?.answer
             for (entity in optionAdapter.items) {
                 val idx = entity.index
                 if (!correctAnswer.isNullOrEmpty() && !idx.isNullOrEmpty() &&
@@ -191,7 +191,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             optionAdapter.notifyDataSetChanged()
         }
 
-        notifyAnswerChanged()
+        onAnswerStateChanged()
     }
 
     fun collectSelectedAnswer(): Pair<String, Boolean> {
@@ -202,10 +202,10 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         val userAnswerStr = selectedIndexes.mapNotNull { it.index ?: "" }.toSet().sorted().joinToString("")
 
         // With no stored answer the result always counts as wrong.
-        val correctAnswerStr = question?.answer ?: return userAnswerStr to false
+        val correctAnswerStr = currentQuestion()?.answer ?: return userAnswerStr to false
         val isCorrect = userAnswerStr == correctAnswerStr
 
-        if(!isExamMode) {
+        if(!isExamMode()) {
             // 设置多选题状态显示逻辑：
             for (entity in optionAdapter.items) {
                 val idx = entity.index ?: ""
@@ -221,7 +221,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             }
             optionAdapter.notifyDataSetChanged()
         }
-        ToastUtils.showToast("user answer:${userAnswerStr} , correct answer:${correctAnswerStr}")
+        ToastUtils.debug("user answer:${userAnswerStr} , correct answer:${correctAnswerStr}")
         return userAnswerStr to isCorrect
     }
 
@@ -232,7 +232,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         // payload. A missing or non-Boolean payload hides it.
         if (msg.code == 2) {
             val autoNext = msg.data as? Boolean ?: false
-            isSubmitted = false
+            setAnswered(false)
             setAnswerRevealed(autoNext)
         }
 
@@ -257,13 +257,13 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             }
 
             val (userAnswer, isCorrect) = collectSelectedAnswer()
-            isSubmitted = true
+            setAnswered(true)
 
             // Exam mode always advances. Otherwise only a correct answer advances, and a wrong one
             // shows the explanation.
-            if (isExamMode) {
+            if (isExamMode()) {
                 (requireActivity() as? ExerciseActivity)?.goNext()
-                recordAnswer(userAnswer, isCorrect)
+                saveExamAnswer(userAnswer, isCorrect)
             } else {
                 if (isCorrect) {
                     (requireActivity() as? ExerciseActivity)?.goNext()
@@ -271,8 +271,8 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
                     setExplainVisible(true)
                 }
             }
-            notifyResult(isCorrect)
-            CurrentSubjectManager.recordAnswered(questionId)
+            onAnswerResult(isCorrect)
+            CurrentSubjectManager.recordAnswered(questionId())
         }
     }
 

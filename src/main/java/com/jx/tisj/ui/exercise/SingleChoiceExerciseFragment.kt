@@ -28,7 +28,7 @@ import com.jx.tisj.utils.ToastUtils
 import ext.ViewClickUtil
 import com.google.gson.reflect.TypeToken
 
-@annotations.Page
+@annotations.BindEventBus
 class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
     private lateinit var binding: MultiChoiceExerciseBinding
@@ -191,8 +191,8 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         ViewClickUtil.setVisible(binding.layoutExplain, visible)
     }
 
-    override fun onEvent(event: Event) {
-        super.onEvent(event)
+    override fun onMessage(event: Event) {
+        super.onMessage(event)
         if (event.code == 2){
             val boolean = event.data as? Boolean
             refreshAnswers(boolean ?: false)

@@ -36,7 +36,7 @@ class TextExerciseFragment :
     BaseExerciseFragment() {
 
     companion object {
-        fun newInstance(question: Question, chapterEntity: ChapterEntity): TextExerciseFragment {
+        fun newInstance(question: Question, chapterEntity: ChapterEntity?): TextExerciseFragment {
             return TextExerciseFragment().apply {
                 arguments = bundleOf(
                     "question" to question,
@@ -75,8 +75,8 @@ class TextExerciseFragment :
      * 2 - 设置解析显示状态
      * 4 - 提交答案
      */
-    override fun handleEvent(event: Event) {
-        super.handleEvent(event)
+    override fun onMessage(event: Event) {
+        super.onMessage(event)
 
         if (event.code == 2) {
             // 按事件数据设置解析显示，不保存答案
@@ -104,7 +104,7 @@ class TextExerciseFragment :
                 val textAnswerDao = db.textExerciseAnswerDao
 
                 val subjectLogEntity = TextExerciseAnswer(
-                    questionId = getQuestionId(),
+                    questionId = questionId(),
                     answer = binding.etAnswer.text.toString().trim()
                 )
                 textAnswerDao.insert(subjectLogEntity)
@@ -112,7 +112,7 @@ class TextExerciseFragment :
 
             // On the last question the activity moves on instead of showing the explanation; if
             // the host is not an ExerciseActivity, nothing happens.
-            if (isLastQuestion()) {
+            if (isExamMode()) {
                 val activity = requireActivity() as? ExerciseActivity
                 activity?.goNext()
             } else {
@@ -120,23 +120,23 @@ class TextExerciseFragment :
                 setExplainVisible(true)
             }
 
-            CurrentSubjectManager.update(getQuestionId())
+            CurrentSubjectManager.update(questionId())
         }
     }
 
     /**
      * 设置题目数据，重写以处理文本填空的特殊逻辑
      */
-    override fun setQuestionData() {
-        val question = question ?: return
+    override fun renderQuestion() {
+        val question = currentQuestion() ?: return
 
         // 设置标题
         val questionTypeNameRes = QuestionTypeMapper.questionTypeName(question.type)
         val typeNameSpanString = SpannableString(getString(questionTypeNameRes))
         typeNameSpanString.setSpan(
             TextHighlightSpan(
-                backgroundColor = DensityUtil.dpToPx(12),
-                borderColor = Color.parseColor("#EEA64D"),
+                DensityUtil.dpToPx(12).toFloat(),
+                backgroundColor = Color.parseColor("#EEA64D"),
                 textColor = Color.WHITE
             ),
             0, typeNameSpanString.length,
@@ -153,7 +153,7 @@ class TextExerciseFragment :
 
         // Re-applies the current state so the input's enabled flag and hint match the explanation
         // visibility.
-        setExplainVisible(isExplainVisible())
+        setExplainVisible(isShowAnswer())
 
         // 从数据库加载已保存的答案
         lifecycleScope.launch(Dispatchers.Main) {
@@ -161,7 +161,7 @@ class TextExerciseFragment :
             val textAnswerDao = db.textExerciseAnswerDao
 
             // 根据题目ID从数据库读取已保存的答案
-            val savedAnswer = textAnswerDao.getByQuestionId(getQuestionId())
+            val savedAnswer = textAnswerDao.getByQuestionId(questionId())
             // Without a saved answer the input keeps its current text.
             savedAnswer?.let {
                 binding.etAnswer.setText(it.answer)
@@ -188,7 +188,7 @@ class TextExerciseFragment :
             binding.etAnswer.isEnabled = true
             binding.etAnswer.setHint(ResStrings.please_input)
         }
-        onExplainVisibilityChanged()
+        onAnswerStateChanged()
     }
 
 }

@@ -60,13 +60,13 @@ class HomeFragment :BaseFragment(){
         return binding.root
     }
 
-    override fun initData() {
+    override fun loadData() {
         // The reset runs before loading so that onResume reads counters already cleared for a new
         // day.
         checkDailyReset()
         bindClickListeners()
         observeExamRules()
-        loadData()
+        loadReviewAndRules()
     }
 
     private fun bindClickListeners() {
@@ -139,7 +139,7 @@ class HomeFragment :BaseFragment(){
         }
     }
 
-    private fun loadData() {
+    private fun loadReviewAndRules() {
         // The counts run on the IO dispatcher and store reviewCount from that thread; if no
         // database is available, reviewCount keeps its previous value.
         lifecycleScope.launch(Dispatchers.IO) {
@@ -193,9 +193,9 @@ class HomeFragment :BaseFragment(){
         binding.resultQuestionTag.text = "/" + QuizRecordCache.getTagQuestionSize() + "题"
         binding.resultLearnTag.text = "/" + QuizRecordCache.getTagMinSize() + "分钟"
 
-        val dayLearnQuestion = QuizRecordCache.getDayQuestionSize()
+        val dayLearnQuestion = QuizRecordCache.getDayMinSize()
         binding.resultLearnSum.text = dayLearnQuestion.toString()
-        val dayQuestionCount = QuizRecordCache.getDayQuestionCount()
+        val dayQuestionCount = QuizRecordCache.getDayQuestionSize()
         binding.resultQuestionSum.text = dayQuestionCount.toString()
         val kst_sum = QuizRecordCache.getTagDkSize()
         binding.dkSum.text = kst_sum.toString()
@@ -206,15 +206,15 @@ class HomeFragment :BaseFragment(){
     }
 
     fun updateProgress() {
-        val questionCount = QuizRecordCache.getQuestionCount()
+        val questionCount = CurrentSubjectManager.getAnsweredQuestions().size
         binding.questionCount.text = questionCount.toString()
 
         val errorQCount = CurrentSubjectManager.getWrongQuestions().size
-        val questionAllCount = QuizRecordCache.getAllQuestionCount()
+        val questionAllCount = questionCount
         // Wrong answers are taken as a percentage of all questions and subtracted from 100,
         // truncating toward zero; e.g. 5 wrong of 40 gives 5*100f/40 = 12.5, so 12, and the rate
         // shows 88.
-        val right = 100 - (errorQCount * 100f / questionAllCount).toInt()
+        val right = if (questionAllCount == 0) 0 else 100 - (errorQCount * 100f / questionAllCount).toInt()
 
         binding.rightRate.text =  right.toString()
     }

@@ -1,0 +1,36 @@
+package com.jx.tisj.ui.collect
+
+import com.jx.tisj.entity.ApiResult
+import com.jx.tisj.entity.SubSubjectEntity
+import com.jx.tisj.utils.CurrentSubjectManager
+import com.jx.tisj.viewmodel.ExerciseViewModel
+import com.jx.tisj.viewmodel.ServerTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+
+class WrongQuestionCollectTest : ServerTest() {
+
+    @Test
+    fun listsTheCollectedQuestionsAndASwipedRowLeavesTheBook() {
+        login("13800138000")
+        CurrentSubjectManager.setSubSubject(SubSubjectEntity(id = 101, parent_id = 1, name = "小学·综合素质"))
+        val activity = Robolectric.buildActivity(WrongQuestionCollectActivity::class.java).setup().get()
+        val adapter = activity.javaClass.getDeclaredField("adapter").apply { isAccessible = true }
+            .get(activity) as WrongQuestionAdapter
+        // The pull-to-refresh header animates before it asks for the list; the test asks at once.
+        activity.refreshList()
+        waitFor { adapter.items.size == 2 }
+        val kept = adapter.items[1]
+
+        activity.javaClass.getDeclaredMethod("deleteItem", Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(activity, 0)
+
+        assertEquals(listOf(kept), adapter.items)
+        val check = ExerciseViewModel()
+        waitFor {
+            check.loadWrongQuestions(1)
+            (awaitValue(check.resourceCategories) as ApiResult.Success).data!!.total == 1
+        }
+    }
+}
