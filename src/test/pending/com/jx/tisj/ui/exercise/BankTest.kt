@@ -35,7 +35,7 @@ abstract class BankTest : ServerTest() {
 
     fun open(chapter: ChapterEntity): ExerciseActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ExerciseActivity::class.java)
-            .putExtra("chapter", chapter)
+            .putExtra("chapter", chapter as android.os.Parcelable)
         return Robolectric.buildActivity(ExerciseActivity::class.java, intent).setup().get()
     }
 

@@ -19,7 +19,7 @@ import org.junit.Test
 class ExerciseTest : BankTest() {
 
     private fun options(page: BaseExerciseFragment): BaseQuickAdapter<ExerciseItemEntity, *> {
-        val list = page.requireView().findViewById<RecyclerView>(app.layout.ViewIds.recycler_view)
+        val list = page.requireView().requireViewById<RecyclerView>(app.layout.ViewIds.recycler_view)
         @Suppress("UNCHECKED_CAST")
         return list.adapter as BaseQuickAdapter<ExerciseItemEntity, *>
     }
