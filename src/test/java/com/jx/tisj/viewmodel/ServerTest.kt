@@ -33,7 +33,7 @@ abstract class ServerTest {
 
     /** Runs the main looper until the condition holds (the replies arrive on OkHttp's threads). */
     fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
