@@ -1,6 +1,7 @@
 package com.jx.tisj.network
 
 import com.jx.tisj.utils.UserSessionManager
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -22,12 +23,24 @@ object ApiClient {
             created = null
         }
 
+    /**
+     * Where the WeChat token exchange (api.weixin.qq.com, absolute in ApiService) goes: a stand-in on
+     * this machine (system property tisj.wxApiUrl, else the replacement server at baseUrl). No run
+     * calls WeChat itself.
+     */
+    @Volatile
+    var wxApiUrl: String? = System.getProperty("tisj.wxApiUrl")
+
     @Volatile
     private var created: ApiService? = null
 
     private val tokenInterceptor = Interceptor { chain ->
         val request = chain.request()
         val builder = request.newBuilder()
+        if (request.url.host == "api.weixin.qq.com") {
+            val to = (wxApiUrl ?: baseUrl).toHttpUrl()
+            builder.url(request.url.newBuilder().scheme(to.scheme).host(to.host).port(to.port).build())
+        }
         if (request.header("skipCheckLogin") != null) {
             builder.removeHeader("skipCheckLogin")
         } else {

@@ -55,6 +55,11 @@ object UserSessionManager {
      * 设置用户信息
      */
     fun setUserInfo(users: UserInfoEntity?) {
+        // put stores nothing for null, so clearing removes the record itself.
+        if (users == null) {
+            MmkvUtils.getMmkv().removeValueForKey("UserInfoEntity")
+            return
+        }
         MmkvUtils.put("UserInfoEntity", users)
     }
 }

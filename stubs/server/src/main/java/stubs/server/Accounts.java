@@ -6,6 +6,8 @@ import stubs.server.ReplacementServer.Api;
 import stubs.server.ReplacementServer.Fail;
 import stubs.server.ReplacementServer.Req;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,6 +108,22 @@ final class Accounts {
             u.nickName = "微信用户" + u.id;
         }
         return info(u, issueToken(u));
+    }
+
+    /**
+     * Stand-in for WeChat's code-for-token exchange (api.weixin.qq.com/sns/oauth2/access_token, which the app
+     * is pointed away from): WeChat's own reply shape, no envelope. The code stands for the WeChat account
+     * that authorised, so its openid is derived from it and the same code signs in the same user.
+     */
+    Map<String, Object> wxToken(String query) {
+        String code = null;
+        for (String pair : String.valueOf(query).split("&")) {
+            if (pair.startsWith("code=")) code = URLDecoder.decode(pair.substring(5), StandardCharsets.UTF_8);
+        }
+        if (code == null || code.isBlank()) return obj("errcode", 40029, "errmsg", "invalid code");
+        String openid = "o" + UUID.nameUUIDFromBytes(code.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+        return obj("access_token", UUID.randomUUID().toString().replace("-", ""), "expires_in", 7200,
+                "openid", openid, "scope", "snsapi_userinfo");
     }
 
     /** Issues a new token; the old one stays valid. */

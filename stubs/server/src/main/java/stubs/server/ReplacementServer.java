@@ -34,6 +34,7 @@ import java.util.concurrent.Executors;
  * Every API endpoint is a POST answering HTTP 200 with {code, msg, data}; code 1 is success, 0 a refused
  * request, 401 a request that needs a signed-in user and has no valid token (header "token").
  * Files (question-bank zips, PDFs, uploads) live under /files/&lt;key&gt;: GET serves them, PUT stores an upload.
+ * GET /sns/oauth2/access_token stands in for WeChat's token exchange (see Accounts#wxToken).
  */
 public final class ReplacementServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -144,6 +145,14 @@ public final class ReplacementServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/" + FILES)) {
                 file(ex, path.substring(FILES.length() + 1));
+                return;
+            }
+            if (path.equals("/sns/oauth2/access_token")) {
+                Object reply;
+                synchronized (this) {
+                    reply = accounts.wxToken(ex.getRequestURI().getRawQuery());
+                }
+                send(ex, 200, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             Api api = routes.get(path);
