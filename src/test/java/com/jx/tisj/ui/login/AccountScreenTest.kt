@@ -3,6 +3,8 @@ package com.jx.tisj.ui.login
 import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
+import com.jx.tisj.utils.CurrentSubjectManager
+import com.jx.tisj.utils.UserSessionManager
 import com.jx.tisj.viewmodel.ServerTest
 import com.module.router.app__ModuleRouter__Registered
 import org.junit.Assert.assertEquals
@@ -15,9 +17,17 @@ import org.robolectric.shadows.ShadowToast
 /** The account screens against the replacement server, opened by their routes. */
 abstract class AccountScreenTest : ServerTest() {
 
-    /** The route table, which the generated router module (still staged) registers at start. */
+    /**
+     * The route table, which the generated router module (still staged) registers at start; and a
+     * signed-out device with no earlier account change (MmkvUtils keeps one store for the whole run).
+     */
     @Before
-    fun registerRoutes() = app__ModuleRouter__Registered.registerRouter()
+    fun registerRoutesAndSignOut() {
+        app__ModuleRouter__Registered.registerRouter()
+        UserSessionManager.logout()
+        CurrentSubjectManager.setNickNameModifyTime(0)
+        CurrentSubjectManager.saveChangePhoneTime(0)
+    }
 
     /** The activity that the last navigation started, created and resumed. */
     fun <T : Activity> started(type: Class<T>): T {
