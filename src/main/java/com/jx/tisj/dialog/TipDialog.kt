@@ -71,7 +71,7 @@ class TipDialog() : DialogFragment() {
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConstraintLayout {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogTipBinding.inflate(inflater, container, false)
         return binding.root
     }

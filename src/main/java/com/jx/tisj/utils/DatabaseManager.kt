@@ -11,9 +11,9 @@ object DatabaseManager {
 
     fun initDatabase() {
         val context = MyApplication.application()
-        // With no current sub-subject there is no file, so database stays null and getDatabase()
-        // returns null.
-        val file = getDatabaseFile() ?: return
+        // With no current sub-subject, or before its bank is downloaded, there is no file, so
+        // database stays null and getDatabase() returns null.
+        val file = getDatabaseFile()?.takeIf { it.exists() } ?: return
         database = Room.databaseBuilder(
             context,
             AppDatabase::class.java, file.name

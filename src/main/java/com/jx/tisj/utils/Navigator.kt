@@ -21,7 +21,10 @@ object Navigator {
             .navigation(context)
     }
 
-    fun toMain(context: Context) = openMain(context)
+    /** The end of the first-run setup: the question bank is fetched first, then the download screen opens Main. */
+    fun toMain(context: Context) {
+        LRouter.build("/app/downloadDb").navigation(context)
+    }
 
     fun backToHome(context: Context) = openMain(context)
 
@@ -45,6 +48,15 @@ object Navigator {
     }
 
     fun openLogin(context: Context) = toLogin(context)
+
+    /** After sign-in a user without a subject goes through the setup; any other goes (back) to Main. */
+    fun afterLogin(context: Context) {
+        if (CurrentSubjectManager.isSetupDone() && CurrentSubjectManager.getSubject() != null) {
+            openMain(context)
+        } else {
+            LRouter.build("/app/newUserInfo").navigation(context)
+        }
+    }
 
     fun openWeb(context: Context, url: String) {
         LRouter.build("/app/web").withString("url", url).navigation(context)

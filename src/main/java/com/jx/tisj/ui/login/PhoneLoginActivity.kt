@@ -70,6 +70,7 @@ class PhoneLoginActivity : BaseActivity() {
     }
 
     private fun onLoginSuccess(data: UserInfoEntity) {
+        Navigator.afterLogin(this)
         finish()
         ToastUtils.show(ResStrings.login_success)
     }

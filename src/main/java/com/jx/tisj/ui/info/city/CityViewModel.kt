@@ -3,7 +3,7 @@ package com.jx.tisj.ui.info.city
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.jx.tisj.entity.CityEntity
-import com.jx.tisj.utils.CloseUtils
+import com.jx.tisj.utils.FileUtils
 import com.jx.tisj.utils.PinyinHelper
 import java.io.BufferedReader
 import java.io.IOException
@@ -44,7 +44,7 @@ class CityViewModel : ViewModel() {
             e.printStackTrace()
         } finally {
             // The reader may still be null here if opening the asset failed.
-            CloseUtils.close(reader)
+            FileUtils.closeQuietly(reader)
         }
         // 按首字母排序
         return cities.sortedWith(CityFirstLetterComparator())

@@ -31,7 +31,7 @@ class SelectCityActivity : BaseActivity() {
     // 带字母标题的列表，用于按字母滚动定位
     private var items: List<CityItem> = mutableListOf()
 
-    companion object
+    companion object {}
 
     /**
      * 状态栏适配
