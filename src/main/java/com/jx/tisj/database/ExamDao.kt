@@ -23,4 +23,8 @@ abstract class ExamDao {
     /** Finished papers (isReview) of the given categories. */
     @Query("SELECT COUNT(*) FROM exam WHERE category_id IN (:categoryIds) AND isReview = 1")
     abstract suspend fun getReviewCount(categoryIds: List<Int>): Int
+
+    /** Every paper, for the exam history. */
+    @Query("SELECT * FROM exam")
+    abstract suspend fun getExams(): List<ExamEntity>
 }
