@@ -4,6 +4,7 @@ package core
 
 import android.app.Application
 import android.content.Context
+import com.android.sdk.oun.utils.LauncherSP
 
 abstract class DetectionBase {
     open fun getOrder(): Int = 0
@@ -14,8 +15,8 @@ abstract class DetectionBase {
 
     open fun afterInit() {}
 
-    /** The privacy agreement is handled by the app; modules here run as agreed. */
-    fun isAgreed(): Boolean = true
+    /** Whether the user agreed to the privacy policy in the SDK's dialog. */
+    fun isAgreed(): Boolean = LauncherSP.isAgreementAccepted()
 
     fun getApplicationContext(): Context? = runCatching {
         Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application?

@@ -1,9 +1,9 @@
 // Stand-in for the launcher SDK's runtime switches, which can't be had here: the launcher is not
-// active and ads are not allowed.
+// active; ads are allowed (the ad SDK stand-in shows none).
 package core
 
 object LauncherRuntime {
     fun isActive(): Boolean = false
 
-    fun isAdAllowed(): Boolean = false
+    fun isAdAllowed(): Boolean = true
 }

@@ -44,11 +44,11 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
         return name == AppInfo.getLauncherActivity(HLBaseApplication.getBaseContext())
     }
 
-    override fun onActivityCreated(activity: Activity?, bundle: Bundle?) {
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
         LaunchLogger.log("onActivityCreated:" + activity?.javaClass?.name)
     }
 
-    override fun onActivityStarted(activity: Activity?) {
+    override fun onActivityStarted(activity: Activity) {
         LaunchLogger.log("onActivityStarted:" + activity?.javaClass?.name)
         // The counter spans all tasks and is updated before the task filter. The first start
         // signals foreground, and a return to zero signals background.
@@ -63,7 +63,7 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
         AdManager.onActivityStart(activity?.javaClass?.name ?: "")
     }
 
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
         LaunchLogger.log("onActivityResumed:" + activity?.javaClass?.name)
         if (!isTargetActivity(activity)) return
 
@@ -78,10 +78,10 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
         }
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity?, bundle: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
     }
 
-    override fun onActivityStopped(activity: Activity?) {
+    override fun onActivityStopped(activity: Activity) {
         LaunchLogger.log("onActivityStopped:" + activity?.javaClass?.name)
         if (--startedCount == 0) {
             EventCenter.doSendtoBack()
@@ -101,11 +101,11 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
         AdManager.onActivityStop(activity?.javaClass?.name ?: "", showDuration)
     }
 
-    override fun onActivityPaused(activity: Activity?) {
+    override fun onActivityPaused(activity: Activity) {
         LaunchLogger.log("onActivityPaused:" + activity?.javaClass?.name)
     }
 
-    override fun onActivityDestroyed(activity: Activity?) {
+    override fun onActivityDestroyed(activity: Activity) {
         LaunchLogger.log("onActivityDestroyed:" + activity?.javaClass?.name)
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 import com.android.sdk.oun.ui.PolicyDialog
 import com.android.sdk.oun.ui.PolicyUnAgreeDialog
 import ad.AdManager
-import policy.PolicyCallbacks
-import model.AgreementState
+import agreement.PolicyCallbacks
+import listener.AgreementState
 
 class PrivacyPolicyImpl {
 
@@ -35,6 +35,10 @@ class PrivacyPolicyImpl {
         val modeDismissable: Int get() = MODE_DISMISSABLE
 
         fun getPolicyCallback(): PolicyCallbacks.Callback? = null
+
+        /** The dialogs' look is fixed here: no UI configuration is given, so the layouts' reads of it find none. */
+        val uiConfig: Any? = null
+        val emptyResult: Any? get() = uiConfig
 
     }
 
@@ -68,7 +72,7 @@ class PrivacyPolicyImpl {
 
                 // In forced mode, disagreeing opens the refusal dialog instead of closing, so the
                 // user cannot leave without choosing.
-                setDisAgreeCallback {
+                disAgreeCallback = {
                     if (!fullyAgreed){
                         // 强制展示模式
                         // 展示拒绝弹窗
@@ -97,7 +101,7 @@ class PrivacyPolicyImpl {
                 // 点外区域，不可关闭
                 setCanceledOnTouchOutside(false)
 
-                setAgreeCallback {
+                agreeCallback = {
                     // 关闭协议弹窗
                     dismissPolicyDialog()
                 }

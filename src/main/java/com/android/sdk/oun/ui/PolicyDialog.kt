@@ -53,6 +53,7 @@ class PolicyDialog(
             LauncherSP.setAgreementAccepted()
             AdManager.onAgreed()
             EventCenter.doAgreementPloic();
+            PrivacyPolicyImpl.agreementHolder?.onAgreeClicked()
         }
     }
 

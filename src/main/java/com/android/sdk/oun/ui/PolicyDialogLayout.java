@@ -28,6 +28,7 @@ public final class PolicyDialogLayout
         // Stored before buildLayout runs, because createContentView reads it; null leaves an empty
         // content container.
         this.contentView = contentView;
+        this.mode = mode;
 
         // Called before every fromPxWidth conversion below.
         SizeHelper.prepare(context);
@@ -259,6 +260,7 @@ public final class PolicyDialogLayout
         lp.gravity = Gravity.CENTER;
         agreeWrapper.addView(agreeText, lp);
         ll.addView(agreeWrapper, lp);
+        this.agreeWrapper = agreeWrapper;
 
         TextView tv = new TextView(getContext());
         tv.setGravity(Gravity.CENTER);
@@ -273,6 +275,7 @@ public final class PolicyDialogLayout
 
         lp.topMargin = itemSpacing;
         ll.addView(tv, lp);
+        disAgreeWrapper = tv;
         return ll;
     }
 

@@ -78,7 +78,7 @@ class MainActivity : BaseActivity() {
         // between.
         TabLayoutMediator(binding.tabLayout, binding.viewPager, true, false) { tab, position ->
             // 创建自定义布局
-            val tabBinding = LayoutMainBottomTabBinding.inflate(layoutInflater, decorViewGroup, false)
+            val tabBinding = LayoutMainBottomTabBinding.inflate(layoutInflater, getDecorViewGroup(), false)
             tab.customView = tabBinding.root
             // 设置自定义布局中的文本和图标
             tabBinding.textView.setText(tabNameResIds[position])
@@ -105,7 +105,7 @@ class MainActivity : BaseActivity() {
     }
     fun scheduleStartupReport() {
         if(!OnlineReporter.shouldReport()) return
-        DelayedTaskRunner.delayed(3000) {
+        DelayedTaskRunner.runDelayed(3000) {
             reportOnlineStatus()
         }
     }
@@ -114,7 +114,7 @@ class MainActivity : BaseActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             // 每 20 秒拉取一次竞品列表
             while (true) {
-                val competitors = viewModel.getCompetitorList(this@MainActivity)
+                val competitors = runCatching { viewModel.getCompetitorList(this@MainActivity) }.getOrNull()
                 val arr = mutableSetOf<String>()
                 competitors?.isEmpty()
                 delay(20000)

@@ -13,7 +13,7 @@ import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.Navigator
 import com.jx.tisj.utils.UserSessionManager
 import com.jx.tisj.viewmodel.UserViewModel
-import com.jx.tisj.widget.DiscolorationTextView
+import com.android.sdk.oun.ui.view.DiscolorationTextView
 import app.binding.SplashBinding
 import listener.AgreementState
 import app.layout.ActivityIds
@@ -62,12 +62,12 @@ class SplashActivity : HLBaseActivity() {
         })
         // Inflated without a parent; only root_view is handed to PolicyCallbacks.show.
         val view = layoutInflater.inflate(ActivityIds.dialog_user_agreement_new, null)
-        val content = view.findViewById<DiscolorationTextView>(ViewIds.tv_private_content)
+        val content = view.findViewById<DiscolorationTextView>(ViewIds.tv_private_content)!!
         // The two bracketed titles inside the welcome text are highlighted in the given colour.
         content.setHighlight(
             "欢迎来到${getString(ResStrings.app_name)}！${getString(ResStrings.private_content)}", "《用户协议》", "《隐私政策》", Color.parseColor("#666666")
         )
-        val clView = view.findViewById<ConstraintLayout>(ViewIds.root_view)
+        val clView = view.findViewById<ConstraintLayout>(ViewIds.root_view)!!
         PolicyCallbacks.show(clView)
     }
 
