@@ -1,0 +1,77 @@
+// Pending until MainActivity (its four tab fragments, issues 10-12), PhoneLoginActivity (issue 10) and the route table
+// (com.fendarel.LRouterGenerateImpl) compile; then it moves to src/test/java/com/jx/tisj/start.
+package com.jx.tisj.start
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.google.android.material.tabs.TabLayout
+import com.jx.tisj.ui.login.PhoneLoginActivity
+import com.jx.tisj.ui.main.MainActivity
+import com.jx.tisj.utils.UserSessionManager
+import com.jx.tisj.viewmodel.ServerTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Main: its four tabs, the sign-in gate on the second, back twice to leave, and a poll that survives failures. */
+class MainActivityTest : ServerTest() {
+
+    @Before
+    fun signedOut() {
+        UserSessionManager.setToken("")
+    }
+
+    @Test
+    fun theSecondTabAsksASignedOutUserToSignIn() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.findViewById<TabLayout>(app.layout.ViewIds.tab_layout)!!
+        assertEquals(4, tabs.tabCount)
+
+        val press = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1f, 1f, 0)
+        tabs.getTabAt(1)!!.customView!!.dispatchTouchEvent(press)
+
+        assertEquals(PhoneLoginActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        assertEquals(0, tabs.selectedTabPosition)
+    }
+
+    @Test
+    fun backTwiceLeaves() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        main.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
+        assertFalse(main.isFinishing)
+
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun competitorPollSurvivesTheServerBeingGone() {
+        var crash: Throwable? = null
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            server.stop()
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val end = System.currentTimeMillis() + 2_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            assertNull(crash)
+            assertFalse(main.isFinishing)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+    }
+}
