@@ -23,6 +23,11 @@ class CloseableTitleAdapter : BaseQuickAdapter<ResourceTitleEntity, CloseableTit
      */
     var showClose: Boolean = false
 
+    /** Edit mode shows each row's close button. */
+    fun setEdit(edit: Boolean) {
+        showClose = edit
+    }
+
     override fun removeItem(position: Int) {
         removeAt(position)
     }

@@ -102,7 +102,7 @@ class LoadingDialog : DialogFragment() {
                 // Set before the transaction, so the lifecycle callbacks that read config can see
                 // it.
                 config = this@Builder
-                activity.supportFragmentManager
+                this@Builder.activity.supportFragmentManager
                     .beginTransaction()
                     .add(this, LoadingDialog::class.java.simpleName)
                     .commitAllowingStateLoss()

@@ -119,7 +119,8 @@ class ResourceTypeDialog : DialogFragment() {
         binding.recyclerViewOther.adapter = allAdapter
 
         val myIds = currentResourceTypes.map { it.category_id }
-        currentAdapter.submitList(currentResourceTypes)
+        // A copy: the adapter edits its list in place, and onDismiss compares it with the list passed in.
+        currentAdapter.submitList(ArrayList(currentResourceTypes))
         itemTouchHelper.attachTo(binding.recyclerViewMy).bindAdapter(currentAdapter)
 
         // Matching is by category_id, so a type already chosen never appears in both lists.

@@ -11,6 +11,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import java.text.Normalizer
 import java.util.zip.ZipFile
 
 object FileUtils {
@@ -82,6 +83,9 @@ object FileUtils {
 
         return fileName
     }
+
+    /** The name in composed Unicode form (some providers hand out decomposed names). */
+    fun normalize(name: String): String = Normalizer.normalize(name, Normalizer.Form.NFC)
 
     fun unzip(zipFile: File, destDir: File): Boolean {
         // Opened outside the try, so an unreadable archive throws to the caller instead of

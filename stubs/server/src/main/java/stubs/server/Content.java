@@ -225,8 +225,9 @@ final class Content {
         int userId = r.user().id;
         String link = r.str("document_link");
         if (link == null || link.isBlank()) throw new Fail(0, "请填写资料链接");
-        shares.add(new Share(nextId++, userId, r.str("document_source"), link.trim(), r.str("remark"), r.str("pics"),
-                "pending", System.currentTimeMillis()));
-        return null;
+        Share share = new Share(nextId++, userId, r.str("document_source"), link.trim(), r.str("remark"), r.str("pics"),
+                "pending", System.currentTimeMillis());
+        shares.add(share);
+        return obj("id", share.id());
     }
 }

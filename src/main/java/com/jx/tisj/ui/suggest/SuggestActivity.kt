@@ -54,7 +54,7 @@ class SuggestActivity : BaseActivity() {
 
     private fun initViews() = Unit
 
-    private fun findPublishView(): View = binding.container.findViewById(ViewIds.iv_publish_suggest)
+    private fun findPublishView(): View = binding.container.findViewById<View>(ViewIds.iv_publish_suggest)!!
 
     private fun observeSuggestions() {
         viewModel.suggestListLiveData.observe(this) { showContent(it) }

@@ -34,7 +34,7 @@ class KingEmoMoreActivity : BaseActivity() {
         val list = arrayListOf<String>()
         // The range 0..179 is inclusive, so the grid holds 180 images.
         for (i in 0..179) {
-            list.add("https://static.emo.example/1011/表情/搞笑/搞笑表情${i}.jpg")
+            list.add("file:///android_asset/tsj/emo/emo${i}.png")
         }
         adapter.addAll(list)
         adapter.setOnItemClickListener { _, _, position ->

@@ -27,7 +27,7 @@ class KingGifAdapter : BaseQuickAdapter<KingGifItemEntity, KingGifAdapter.KingGi
     override fun onBindViewHolder(holder: KingGifHolder, position: Int, item: KingGifItemEntity?) {
         holder.binding.tvTitle.text = item?.title
         // Fixed base path plus item.url. A null item or url puts the text "null" into the path.
-        holder.binding.ivJoke.loadImage("https://static.example/1011/图文笑话中的图/${item?.url}")
+        holder.binding.ivJoke.loadImage("file:///android_asset/tsj/${item?.url}")
 
         holder.binding.btnCopy.setOnClickListener {
             val cm: ClipboardManager =
@@ -36,7 +36,7 @@ class KingGifAdapter : BaseQuickAdapter<KingGifItemEntity, KingGifAdapter.KingGi
             cm.setPrimaryClip(
                 ClipData.newPlainText(
                     AppInfo.getAppName(),
-                    "https://static.example/1011/图文笑话中的图/${item?.url},${item?.title?.replace("\n", "")}"
+                    "file:///android_asset/tsj/${item?.url},${item?.title?.replace("\n", "")}"
                 )
             )
             // Shown after setPrimaryClip returns.

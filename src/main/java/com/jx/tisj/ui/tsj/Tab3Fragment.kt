@@ -122,7 +122,7 @@ class Tab3Fragment : BaseFragment() {
         val jokes = JokeTitles.getTitles()
         // jokeType is 1-based, so openJokeText(9) reads jokes[8]; getTitles() must return at least
         // 9 entries or this throws IndexOutOfBoundsException.
-        val entity: KingJokeTitleEntity = jokes[jokeType - 1]
+        val entity: KingJokeTitleEntity = jokes[jokeType - 1] as KingJokeTitleEntity
 
         LRouter.build("/app/king_joketext")
             .withString("title", entity.title)

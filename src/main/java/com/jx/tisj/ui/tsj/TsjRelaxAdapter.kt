@@ -20,8 +20,8 @@ class TsjRelaxAdapter(private val items: List<TsjRelaxItem>) :
         /**
          * Looked up once per holder instead of on every bind.
          */
-        val titleView: TextView = itemView.findViewById(ViewIds.tvTitle)
-        val contentView: TextView = itemView.findViewById(ViewIds.tvContent)
+        val titleView: TextView = itemView.findViewById<TextView>(ViewIds.tvTitle)!!
+        val contentView: TextView = itemView.findViewById<TextView>(ViewIds.tvContent)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TsjRelaxHolder {

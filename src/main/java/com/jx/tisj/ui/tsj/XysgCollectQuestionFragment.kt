@@ -17,7 +17,7 @@ import com.jx.tisj.ui.resource.ResourceFragment
  */
 class XysgCollectQuestionFragment : BaseFragment() {
     private lateinit var binding: XysgCollectQuestionFragmentBinding
-    override fun inflateLayout(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

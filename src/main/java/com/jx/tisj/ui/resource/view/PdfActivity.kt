@@ -55,7 +55,7 @@ class PdfActivity : BaseActivity(){
             )
         }
         // Registered before initWithUrl so that the load started there reports to this listener.
-        binding.pdfRendererView.setStatusListener(object : PdfRendererView.StatusCallBack {
+        binding.pdfRendererView.statusListener = object : PdfRendererView.StatusCallBack {
             override fun onPdfLoadSuccess(absolutePath: String) {
                 loadingDialog?.dismiss()
             }
@@ -65,7 +65,7 @@ class PdfActivity : BaseActivity(){
             override fun onError(error: Throwable) {
                 loadingDialog?.dismiss()
             }
-        })
+        }
         // 使用 Lifecycle 作用域加载 PDF 文件
         binding.pdfRendererView.initWithUrl(
             url = url ?: "",
