@@ -140,4 +140,18 @@ class ResourceTest : ScreenTest() {
         val page = (awaitValue(vm.wrongQuestions) as com.jx.tisj.entity.ApiResult.Success).data!!
         assertEquals(listOf("notes"), page.list!!.map { it.title })
     }
+
+    @Test
+    fun pdfScreenSharesTheDocumentLink() {
+        val app = RuntimeEnvironment.getApplication()
+        val url = server.baseUrl() + "files/docs/doc_21.pdf"
+        com.jx.tisj.utils.Navigator.openUrl(app, "大纲", url)
+        val activity = Robolectric.buildActivity(PdfActivity::class.java, shadowOf(app).nextStartedActivity).create().get()
+        activity.window.decorView.find<TextView> { it.text == "大纲" }!!
+        activity.findViewById<android.view.View>(ViewIds.iv_share)!!.performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
 }
