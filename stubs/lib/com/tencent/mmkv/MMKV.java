@@ -22,11 +22,16 @@ public class MMKV {
     private static String rootDir;
     private static final Map<String, MMKV> instances = new HashMap<>();
 
-    private final File file;
+    private File file;
     private final Properties values = new Properties();
 
     private MMKV(File file) {
+        load(file);
+    }
+
+    private synchronized void load(File file) {
         this.file = file;
+        values.clear();
         if (file.exists()) {
             try (InputStream in = new FileInputStream(file)) {
                 values.load(in);
@@ -41,7 +46,10 @@ public class MMKV {
         File dir = new File(context.getFilesDir(), "mmkv");
         dir.mkdirs();
         synchronized (instances) {
-            if (!dir.getAbsolutePath().equals(rootDir)) instances.clear();
+            // A new root (another app data folder) reopens the stores already handed out on it.
+            if (!dir.getAbsolutePath().equals(rootDir)) {
+                for (Map.Entry<String, MMKV> e : instances.entrySet()) e.getValue().load(new File(dir, e.getKey()));
+            }
             rootDir = dir.getAbsolutePath();
         }
         return rootDir;

@@ -1,61 +1,54 @@
-// Stand-in for the SDK's object cache, which can't be had here: values are kept in memory and,
-// when Serializable, written to files/cache_helper/<table>_v<version>/<key> so they survive an
-// app restart.
+// Stand-in for the SDK's object cache, which can't be had here: each table is an MMKV store
+// (cache_helper_<table>_v<version>) holding its values Java-serialized, so they survive an app
+// restart. Values that are not Serializable are not kept.
 package com.cp.sdk.common.utils;
 
 import android.content.Context;
+import android.util.Base64;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
+import com.tencent.mmkv.MMKV;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
-import java.util.HashMap;
-import java.util.Map;
 
 public class CacheHelper {
     private final Context context;
-    private final Map<String, Object> memory = new HashMap<>();
-    private File dir;
+    private MMKV store;
 
     public CacheHelper(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context;
     }
 
     public synchronized void open(String table, int version) {
-        dir = new File(context.getFilesDir(), "cache_helper/" + table + "_v" + version);
-        dir.mkdirs();
-        memory.clear();
-    }
-
-    private File file(String key) {
-        return dir == null ? null : new File(dir, Integer.toHexString(key.hashCode()) + "_" + key.replaceAll("[^A-Za-z0-9_]", "_"));
+        MMKV.initialize(context);
+        store = MMKV.mmkvWithID("cache_helper_" + table + "_v" + version);
     }
 
     public synchronized void put(String key, Object value) {
-        memory.put(key, value);
-        File f = file(key);
-        if (f == null) return;
-        if (value instanceof Serializable) {
-            try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f))) {
+        if (store == null) return;
+        if (!(value instanceof Serializable)) {
+            store.removeValueForKey(key);
+            return;
+        }
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
                 out.writeObject(value);
-            } catch (Exception e) {
-                f.delete();
             }
-        } else {
-            f.delete();
+            store.encode(key, Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+        } catch (Exception e) {
+            store.removeValueForKey(key);
         }
     }
 
     public synchronized Object get(String key) {
-        if (memory.containsKey(key)) return memory.get(key);
-        File f = file(key);
-        if (f == null || !f.exists()) return null;
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(f))) {
-            Object value = in.readObject();
-            memory.put(key, value);
-            return value;
+        String encoded = store == null ? null : store.decodeString(key, null);
+        if (encoded == null) return null;
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encoded, Base64.NO_WRAP)))) {
+            return in.readObject();
         } catch (Exception e) {
             return null;
         }

@@ -32,6 +32,7 @@ class ReselectSubjectTest : SetupTest() {
         CurrentSubjectManager.setSubSubject(first)
         val download = open(DownloadDbActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DownloadDbActivity::class.java)).get()
         waitFor { download.isFinishing }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 
     private fun reselect(name: String): SelectSubjectActivity {
