@@ -8,6 +8,9 @@ import com.jx.tisj.viewmodel.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 class WrongQuestionCollectTest : ServerTest() {
 
@@ -18,9 +21,11 @@ class WrongQuestionCollectTest : ServerTest() {
         val activity = Robolectric.buildActivity(WrongQuestionCollectActivity::class.java).setup().get()
         val adapter = activity.javaClass.getDeclaredField("adapter").apply { isAccessible = true }
             .get(activity) as WrongQuestionAdapter
-        // The pull-to-refresh header animates before it asks for the list; the test asks at once.
-        activity.refreshList()
-        waitFor { adapter.items.size == 2 }
+        // The screen's own auto-refresh asks for the list once the header has come down.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            adapter.items.size == 2
+        }
         val kept = adapter.items[1]
 
         activity.javaClass.getDeclaredMethod("deleteItem", Int::class.javaPrimitiveType)
