@@ -1,5 +1,3 @@
-// Pending until MainActivity (its four tab fragments, issues 10-12), PhoneLoginActivity (issue 10) and the route table
-// (com.fendarel.LRouterGenerateImpl) compile; then it moves to src/test/java/com/jx/tisj/start.
 package com.jx.tisj.start
 
 import android.os.Looper

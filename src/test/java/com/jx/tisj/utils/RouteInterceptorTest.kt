@@ -4,9 +4,7 @@ import com.dravevel.router.LRouter
 import com.jx.tisj.ui.login.PhoneLoginActivity
 import com.jx.tisj.ui.setting.AccountSettingActivity
 import com.jx.tisj.ui.setting.SettingActivity
-import com.module.router.app__ModuleRouter__Registered
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,12 +16,6 @@ import org.robolectric.Shadows.shadowOf
 class RouteInterceptorTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun register() {
-        app__ModuleRouter__Registered.registerRouter()
-        app__ModuleRouter__Registered.addInterceptor()
-    }
 
     private fun open(path: String): String? {
         LRouter.build(path).navigation(app)

@@ -4,7 +4,6 @@ import com.jx.tisj.entity.SubSubjectEntity
 import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.DateUtils2
 import com.jx.tisj.viewmodel.ServerTest
-import com.module.router.app__ModuleRouter__Registered
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +28,6 @@ class CalendarTest : ServerTest() {
 
     @Test
     fun calendarShowsTheExamMonthAndItsDateOpensTheExamDateScreen() {
-        app__ModuleRouter__Registered.registerRouter()
         CurrentSubjectManager.setSubSubject(SubSubjectEntity(id = 101, parent_id = 1, name = "小学·综合素质"))
         val activity = Robolectric.buildActivity(CalendarActivity::class.java).setup().get()
         val binding = activity.javaClass.getDeclaredField("binding").apply { isAccessible = true }

@@ -6,7 +6,6 @@ import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.DatabaseManager
 import com.jx.tisj.viewmodel.ExerciseViewModel
 import com.jx.tisj.viewmodel.ServerTest
-import com.module.router.app__ModuleRouter__Registered
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -22,7 +21,6 @@ abstract class BankTest : ServerTest() {
 
     @Before
     fun importBank() {
-        app__ModuleRouter__Registered.registerRouter()
         login("13900001111")
         val vm = ExerciseViewModel()
         vm.loadCategories()

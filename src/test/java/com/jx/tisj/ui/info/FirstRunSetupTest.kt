@@ -5,12 +5,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.layout.ViewIds
-import com.dravevel.router.LRouter
-import com.dravevel.router.core.RouteMeta
 import com.jx.tisj.entity.CityEntity
 import com.jx.tisj.ui.info.city.SelectCityActivity
 import com.jx.tisj.ui.info.download.DownloadDbActivity
 import com.jx.tisj.ui.info.subject.SelectSubjectActivity
+import com.jx.tisj.ui.main.MainActivity
 import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.DatabaseManager
 import org.junit.Assert.assertEquals
@@ -22,19 +21,8 @@ import org.robolectric.Shadows.shadowOf
 /** A new user picks city and subject, the subject's bank is downloaded and opened, then Main starts. */
 class FirstRunSetupTest : SetupTest() {
 
-    /** Stands for Main until ui/main is in the build. */
-    class MainPlaceholder : Activity()
-
-    private fun mainClass(): String = try {
-        Class.forName(MAIN).name
-    } catch (e: ClassNotFoundException) {
-        LRouter.registerRoute(RouteMeta("/app/main", "", 0, MainPlaceholder::class.java.name))
-        MainPlaceholder::class.java.name
-    }
-
     @Test
     fun newUserReachesMainWithTheBankOnDisk() {
-        val main = mainClass()
         val info = Robolectric.buildActivity(NewUserInfoActivity::class.java).setup().get()
 
         info.findViewById<View>(ViewIds.layout_select_address).performClick()
@@ -62,13 +50,9 @@ class FirstRunSetupTest : SetupTest() {
         assertTrue(DatabaseManager.getDatabaseFile()!!.exists())
         val db = DatabaseManager.getDatabase()!!
         assertEquals(listOf("言语理解与表达", "数量关系"), await { db.categoryDao().getCategories(2) }.map { it.name })
-        assertEquals(main, shadowOf(download).nextStartedActivity.component?.className)
+        assertEquals(MainActivity::class.java.name, shadowOf(download).nextStartedActivity.component?.className)
     }
 
     private fun RecyclerView.ViewHolder.named(name: String) =
         itemView.findViewById<TextView?>(ViewIds.tv_name)?.text == name
-
-    companion object {
-        const val MAIN = "com.jx.tisj.ui.main.MainActivity"
-    }
 }

@@ -10,7 +10,6 @@ import com.jx.tisj.entity.SubSubjectEntity
 import com.jx.tisj.network.ApiClient
 import com.jx.tisj.ui.info.download.DownloadDbActivity
 import com.jx.tisj.ui.info.subject.SelectSubjectActivity
-import com.jx.tisj.ui.info.subject.`SelectSubjectActivity__LRouter$$Autowired`
 import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.DatabaseManager
 import org.junit.Assert.assertEquals
@@ -37,7 +36,7 @@ class ReselectSubjectTest : SetupTest() {
 
     private fun reselect(name: String): SelectSubjectActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SelectSubjectActivity::class.java).putExtra("isReselect", true)
-        val screen = open(SelectSubjectActivity::class.java, intent) { `SelectSubjectActivity__LRouter$$Autowired`.autowiredInject(it) }.get()
+        val screen = open(SelectSubjectActivity::class.java, intent).get()
         tapRow(screen.findViewById(ViewIds.recycler_view_subject)) { it.named("教师资格证") }
         tapRow(screen.findViewById(ViewIds.recycler_view_sub_subject)) { it.named(name) }
         screen.findViewById<View>(ViewIds.btn_sure).performClick()

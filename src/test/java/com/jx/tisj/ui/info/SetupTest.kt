@@ -7,26 +7,23 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.jx.tisj.utils.MmkvUtils
 import com.jx.tisj.viewmodel.ServerTest
-import com.module.router.app__ModuleRouter__Registered
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** A first-run user (nothing chosen yet) against the backend replacement, with the app's routes. */
+/** A first-run user (nothing chosen yet) against the backend replacement. */
 abstract class SetupTest : ServerTest() {
 
     @Before
     fun freshUser() {
-        app__ModuleRouter__Registered.registerRouter()
         listOf("info_complete", "downloaded", "subject_id", "subject_name", "sub_subject")
             .forEach { MmkvUtils.getMmkv().removeValueForKey(it) }
     }
 
     /** Starts the activity the intent names and runs it until it has laid out its first screen. */
-    fun <T : Activity> open(type: Class<T>, intent: Intent, before: (T) -> Unit = {}): ActivityController<T> {
+    fun <T : Activity> open(type: Class<T>, intent: Intent): ActivityController<T> {
         val controller = Robolectric.buildActivity(type, intent)
-        before(controller.get())
         controller.setup()
         shadowOf(Looper.getMainLooper()).idle()
         return controller

@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.UserSessionManager
 import com.jx.tisj.viewmodel.ServerTest
-import com.module.router.app__ModuleRouter__Registered
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -17,13 +16,9 @@ import org.robolectric.shadows.ShadowToast
 /** The account screens against the replacement server, opened by their routes. */
 abstract class AccountScreenTest : ServerTest() {
 
-    /**
-     * The route table, which the generated router module (still staged) registers at start; and a
-     * signed-out device with no earlier account change (MmkvUtils keeps one store for the whole run).
-     */
+    /** A signed-out device with no earlier account change. */
     @Before
-    fun registerRoutesAndSignOut() {
-        app__ModuleRouter__Registered.registerRouter()
+    fun signOut() {
         UserSessionManager.logout()
         CurrentSubjectManager.setNickNameModifyTime(0)
         CurrentSubjectManager.saveChangePhoneTime(0)
