@@ -48,13 +48,11 @@ object ViewClickUtil {
 
     fun textSpan(textView: TextView, block: RichTextBuilder.() -> Unit) = textView.setRichText(block)
 
-    fun setVisible(view: View, visible: Boolean) {
-        view.visibility = if (visible) View.VISIBLE else View.GONE
-    }
+    fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
 
-    fun visible(view: View) = setVisible(view, true)
+    fun visible(view: View) = view.show()
 
-    fun gone(view: View) = setVisible(view, false)
+    fun gone(view: View) = view.hide()
 
     /** Sets all four margins; views without margin layout params are left unchanged. */
     fun setMargin(view: View, margin: Int) {

@@ -6,4 +6,4 @@ import androidx.core.content.ContextCompat
 
 fun Context.getCompatColor(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
 
-fun Context.getColorCompat(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
+fun Context.getColorCompat(@ColorRes id: Int): Int = getCompatColor(id)

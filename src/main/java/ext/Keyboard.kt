@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 object KeyboardUtils {
@@ -35,7 +34,7 @@ object KeyboardUtils {
         imm?.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    fun getColor(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
+    fun getColor(context: Context, colorRes: Int): Int = context.getCompatColor(colorRes)
 }
 
 /**
