@@ -8,6 +8,15 @@ import com.jx.tisj.ui.login.PhoneLoginActivity
 import com.jx.tisj.ui.main.MainActivity
 import com.jx.tisj.utils.UserSessionManager
 import com.jx.tisj.viewmodel.ServerTest
+import com.jx.tisj.viewmodel.UserViewModel
+import com.jx.tisj.network.ApiClient
+import java.net.InetAddress
+import java.net.ServerSocket
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,7 +26,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** Main: its four tabs, the sign-in gate on the second, back twice to leave, and a poll that survives failures. */
 class MainActivityTest : ServerTest() {
@@ -59,15 +67,22 @@ class MainActivityTest : ServerTest() {
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
         try {
-            server.stop()
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val end = System.currentTimeMillis() + 2_000
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(20)
-            }
-            assertNull(crash)
+            // A server that takes the poll's request and never answers, until it goes away.
+            val gone = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+            ApiClient.baseUrl = "http://127.0.0.1:${gone.localPort}/"
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val main = controller.get()
+            val requests = ViewModelProvider(main)[UserViewModel::class.java].viewModelScope.coroutineContext.job
+            var request: Job? = null
+            waitFor { request = requests.children.firstOrNull(); request != null }
+            gone.close()
+            waitFor { request!!.isCompleted }
             assertFalse(main.isFinishing)
+            // Leaving the screen ends the poll, which by then has handled that failure or crashed on it.
+            val poll = main.lifecycleScope.coroutineContext.job.children.single()
+            controller.destroy()
+            waitFor { poll.isCompleted }
+            assertNull(crash)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)
         }

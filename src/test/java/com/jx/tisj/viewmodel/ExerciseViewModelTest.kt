@@ -19,8 +19,7 @@ class ExerciseViewModelTest : ServerTest() {
     @Test
     fun newsListArrivesAsSuccess() {
         val vm = ExerciseViewModel()
-        vm.loadNewsList(1)
-        val page = (awaitValue(vm.newsList) as ApiResult.Success).data!!
+        val page = (awaitValue(vm.newsList) { vm.loadNewsList(1) } as ApiResult.Success).data!!
         assertTrue(page.total!! > 0)
         assertEquals(page.total, page.list!!.size)
     }
@@ -30,8 +29,7 @@ class ExerciseViewModelTest : ServerTest() {
         login("13800138000")
         val mine = ResourceTitleEntity(name = "我的", isMine = true)
         val vm = ExerciseViewModel()
-        vm.loadResourceList(mine.category_id, 1, mine.isOwner, null)
-        val page = (awaitValue(vm.wrongQuestions) as ApiResult.Success).data!!
+        val page = (awaitValue(vm.wrongQuestions) { vm.loadResourceList(mine.category_id, 1, mine.isOwner, null) } as ApiResult.Success).data!!
         assertEquals(1, page.total)
         assertTrue(page.list!!.all { it.is_own == true })
     }
@@ -40,21 +38,16 @@ class ExerciseViewModelTest : ServerTest() {
     fun wrongQuestionAddCheckRemove() {
         login("13900002222")
         val vm = ExerciseViewModel()
-        vm.putIncorrectQuestion(101, 100001)
-        val id = awaitValue(vm.incorrectQuestion)
-        vm.isIncorrectQuestion(101, 100001)
-        assertEquals(id, awaitValue(vm.incorrectQuestion))
-        vm.removeIncorrectQuestion(id)
-        assertNull(awaitValue(vm.incorrectQuestion))
-        vm.loadWrongQuestions(1)
-        assertEquals(0, (awaitValue(vm.resourceCategories) as ApiResult.Success).data!!.total)
+        val id = awaitValue(vm.incorrectQuestion) { vm.putIncorrectQuestion(101, 100001) }
+        assertEquals(id, awaitValue(vm.incorrectQuestion) { vm.isIncorrectQuestion(101, 100001) })
+        assertNull(awaitValue(vm.incorrectQuestion) { vm.removeIncorrectQuestion(id) })
+        assertEquals(0, (awaitValue(vm.resourceCategories) { vm.loadWrongQuestions(1) } as ApiResult.Success).data!!.total)
     }
 
     @Test
     fun refusedListIsDeliveredAsError() {
         val vm = ExerciseViewModel()
-        vm.loadWrongQuestions(1)
-        val error = awaitValue(vm.resourceCategories) as ApiResult.Error
+        val error = awaitValue(vm.resourceCategories) { vm.loadWrongQuestions(1) } as ApiResult.Error
         assertEquals(401, error.exception.code)
     }
 
@@ -76,8 +69,7 @@ class ExerciseViewModelTest : ServerTest() {
     @Test
     fun questionBankDownloadEndsWithTheFile() {
         val vm = ExerciseViewModel()
-        vm.loadCategories()
-        val url = awaitValue(vm.categories)!!.first().children!!.first().url!!
+        val url = awaitValue(vm.categories) { vm.loadCategories() }!!.first().children!!.first().url!!
         val download = DownloadViewModel(RuntimeEnvironment.getApplication())
         download.download(url)
         val done = await { download.progressFlow().first { it !is DownloadProgressEntity.Progress } }

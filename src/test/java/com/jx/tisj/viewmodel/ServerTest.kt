@@ -41,12 +41,16 @@ abstract class ServerTest {
         }
     }
 
-    /** The next value the LiveData delivers (callbacks only run while the looper is idled here). */
-    fun <T> awaitValue(data: LiveData<T>): T? {
+    /**
+     * Observes the LiveData, then sends the request, and returns the next value it delivers. A reply can
+     * arrive before send returns, so the observer is in place first; the value held before is dropped.
+     */
+    fun <T> awaitValue(data: LiveData<T>, send: () -> Unit): T? {
         var delivered = false
         val observer = Observer<T> { delivered = true }
         data.observeForever(observer)
         delivered = false
+        send()
         waitFor { delivered }
         data.removeObserver(observer)
         return data.value
@@ -62,10 +66,8 @@ abstract class ServerTest {
     /** Signs in through the app's own SMS-code login; the token lands in UserSessionManager. */
     fun login(phone: String): UserViewModel {
         val user = UserViewModel()
-        user.sendSmsCode(phone)
-        awaitValue(user.userInfo)
-        user.phoneLogin(phone, server.lastCode(phone))
-        awaitValue(user.loginResult)
+        awaitValue(user.userInfo) { user.sendSmsCode(phone) }
+        awaitValue(user.loginResult) { user.phoneLogin(phone, server.lastCode(phone)) }
         return user
     }
 }

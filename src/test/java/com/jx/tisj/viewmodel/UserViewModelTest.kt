@@ -16,8 +16,7 @@ class UserViewModelTest : ServerTest() {
         assertTrue(UserSessionManager.getToken().isNotEmpty())
 
         // /common/user needs the token header; its reply is stored, then announced on wxLogin.
-        user.fetchUserInfo()
-        assertEquals("13900001111", awaitValue(user.wxLogin)?.phone)
+        assertEquals("13900001111", awaitValue(user.wxLogin) { user.fetchUserInfo() }?.phone)
         assertEquals("13900001111", UserSessionManager.getUserInfo()?.phone)
     }
 
@@ -25,14 +24,12 @@ class UserViewModelTest : ServerTest() {
     fun refreshReportsNullOnRefusalAndOnNetworkFailureSoTheSplashGoesOn() {
         UserSessionManager.setToken("not-a-token")
         val refused = UserViewModel()
-        refused.refreshToken()
-        assertNull(awaitValue(refused.commitShare))
+        assertNull(awaitValue(refused.commitShare) { refused.refreshToken() })
         assertEquals("not-a-token", UserSessionManager.getToken())
 
         server.stop()
         val offline = UserViewModel()
-        offline.refreshToken()
-        assertNull(awaitValue(offline.commitShare))
+        assertNull(awaitValue(offline.commitShare) { offline.refreshToken() })
         ApiClient.baseUrl = server.baseUrl()
     }
 }

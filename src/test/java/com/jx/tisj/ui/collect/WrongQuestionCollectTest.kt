@@ -34,8 +34,7 @@ class WrongQuestionCollectTest : ServerTest() {
         assertEquals(listOf(kept), adapter.items)
         val check = ExerciseViewModel()
         waitFor {
-            check.loadWrongQuestions(1)
-            (awaitValue(check.resourceCategories) as ApiResult.Success).data!!.total == 1
+            (awaitValue(check.resourceCategories) { check.loadWrongQuestions(1) } as ApiResult.Success).data!!.total == 1
         }
     }
 }

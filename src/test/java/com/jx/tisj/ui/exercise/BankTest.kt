@@ -23,8 +23,7 @@ abstract class BankTest : ServerTest() {
     fun importBank() {
         login("13900001111")
         val vm = ExerciseViewModel()
-        vm.loadCategories()
-        val sub = awaitValue(vm.categories)!!.first().children!!.first()
+        val sub = awaitValue(vm.categories) { vm.loadCategories() }!!.first().children!!.first()
         CurrentSubjectManager.setSubSubject(sub)
         val zip = File(RuntimeEnvironment.getApplication().cacheDir, "bank.zip")
         URL(sub.url).openStream().use { input -> zip.outputStream().use { input.copyTo(it) } }

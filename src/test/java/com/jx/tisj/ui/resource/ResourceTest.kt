@@ -136,8 +136,7 @@ class ResourceTest : ScreenTest() {
         until { ShadowToast.getTextOfLatestToast() == string(ResStrings.upload_success) }
         assertTrue(activity.findViewById<TextView>(ViewIds.tv_tip_upload_success)!!.isShown)
         val vm = ExerciseViewModel()
-        vm.loadResourceList(null, 1, true, null)
-        val page = (awaitValue(vm.wrongQuestions) as com.jx.tisj.entity.ApiResult.Success).data!!
+        val page = (awaitValue(vm.wrongQuestions) { vm.loadResourceList(null, 1, true, null) } as com.jx.tisj.entity.ApiResult.Success).data!!
         assertEquals(listOf("notes"), page.list!!.map { it.title })
     }
 

@@ -54,7 +54,6 @@ class FeedbackTest : ScreenTest() {
         dialog.requireView().findViewById<TextView>(ViewIds.btn_sure)!!.performClick()
         until { host.supportFragmentManager.findFragmentByTag(MessageBoardDialog::class.java.simpleName) == null }
         val vm = UserViewModel()
-        vm.fetchSuggestList()
-        assertEquals(listOf("留言测试"), awaitValue(vm.suggestListLiveData)!!.map { it.content })
+        assertEquals(listOf("留言测试"), awaitValue(vm.suggestListLiveData) { vm.fetchSuggestList() }!!.map { it.content })
     }
 }
