@@ -28,9 +28,6 @@ object EventTracker {
     fun log(page: String, action: String, value: String) = record(page, action, value)
 
     @Synchronized
-    fun pendingEvents(): List<String> = ArrayList(pending)
-
-    @Synchronized
     fun flush() {
         Log.d(TAG, "flush ${pending.size} events")
         pending.clear()

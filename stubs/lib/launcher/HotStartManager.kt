@@ -5,16 +5,11 @@ package launcher
 import model.AdCallback
 
 object HotStartManager {
-    private var callback: AdCallback? = null
     private val config = Config()
 
     fun isAdEnabled(): Boolean = false
 
-    fun getCallback(): AdCallback? = callback
-
-    fun setCallback(callback: AdCallback?) {
-        this.callback = callback
-    }
+    fun getCallback(): AdCallback? = null
 
     fun getConfig(): Config = config
 

@@ -1,23 +1,9 @@
-// Stand-in for the SDK's log uploader, which can't be had here: buffered lines are dropped on
-// clear() and written to the Android log on flush().
+// Stand-in for the SDK's log uploader, which can't be had here: it holds no lines, so clear() and
+// flush() have nothing to do.
 package logs
 
-import android.util.Log
-
 object LogFlusher {
-    private val buffer = ArrayList<String>()
+    fun clear() {}
 
-    @Synchronized
-    fun append(line: String) {
-        buffer.add(line)
-    }
-
-    @Synchronized
-    fun clear() = buffer.clear()
-
-    @Synchronized
-    fun flush() {
-        buffer.forEach { Log.d("LogFlusher", it) }
-        buffer.clear()
-    }
+    fun flush() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the device activation SDK, which can't be had here: activation is recorded
-// locally, the UDI is a random id made on request, and the qid/device info callbacks answer at
-// once with what DeviceProfile holds.
+// Stand-in for the device activation SDK, which can't be had here: activation and the install
+// report go nowhere, the UDI is a random id made on request, and the qid/device info callbacks
+// answer at once with what DeviceProfile holds.
 package magicx.device
 
 import java.util.UUID
@@ -12,14 +12,7 @@ object DeviceSdk {
         fun getStartForm(): Int
     }
 
-    var lastActivation: Pair<String, Int>? = null
-        private set
-    var installReported = false
-        private set
-
-    fun activateDevice(callback: ActivationStartCallback) {
-        lastActivation = callback.getUdi() to callback.getStartForm()
-    }
+    fun activateDevice(callback: ActivationStartCallback) {}
 
     fun activateWithForm(callback: ActivationStartCallback) = activateDevice(callback)
 
@@ -36,7 +29,5 @@ object DeviceSdk {
         callback(false, mapOf("qid" to DeviceProfile.getSessionId()))
     }
 
-    fun reportInstall() {
-        installReported = true
-    }
+    fun reportInstall() {}
 }

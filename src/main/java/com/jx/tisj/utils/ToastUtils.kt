@@ -40,8 +40,6 @@ object ToastUtils {
 
     fun showToastRes(stringResId: Int) = showStringRes(stringResId)
 
-    fun showToast(msg: CharSequence) = showText(msg)
-
     /**
      * Shown only when the app is debuggable; release builds drop the message.
      */

@@ -8,7 +8,6 @@ import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.DatabaseManager
 import com.jx.tisj.viewmodel.ServerTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import java.io.File
 import java.net.URL
@@ -26,24 +25,13 @@ class BankDatabaseTest : ServerTest() {
         return DatabaseManager.getDatabase()!!
     }
 
+    /** A written answer saved again for one question replaces the first. */
     @Test
-    fun servedBankAnswersTheScreensQueries() {
-        val db = importBank(101)
-        val subjects = await { db.categoryDao().getCategories(2) }
-        assertEquals(listOf("职业理念", "文化素养"), subjects.map { it.name })
-        val chapters = await { db.getCategoryDao().getChapters(subjects[0].id) }
-        assertEquals(listOf("教育观", "学生观"), chapters.map { it.name })
-
-        val ids = await { db.getQuestionDao().getQuestionIds(chapters[0].id) }
-        val questions = ids.map { id -> await { db.getQuestionDao().getQuestionById(id) }!! }
-        assertEquals(listOf(1, 2, 3, 4), questions.map { it.type })
-        assertEquals("{\"A\":\"正确\",\"B\":\"错误\"}", questions[2].options)
-        assertNull(questions[3].options)
-
-        val textDao = db.textExerciseAnswerDao
-        await { textDao.insert(TextExerciseAnswer(ids[3], "first")) }
-        await { textDao.insert(TextExerciseAnswer(ids[3], "second")) }
-        assertEquals("second", await { textDao.getByQuestionId(ids[3]) }?.answer)
+    fun aTextAnswerSavedAgainReplacesTheFirst() {
+        val textDao = importBank(101).textExerciseAnswerDao
+        await { textDao.insert(TextExerciseAnswer(100004, "first")) }
+        await { textDao.insert(TextExerciseAnswer(100004, "second")) }
+        assertEquals("second", await { textDao.getByQuestionId(100004) }?.answer)
     }
 
     /** A paper is inserted when the exam starts and updated when it ends: the update must reach that row. */

@@ -44,6 +44,8 @@ final class Accounts {
     private final Map<String, Code> codes = new HashMap<>();
     /** The last code sent to each phone, used or not. */
     private final Map<String, String> sent = new HashMap<>();
+    /** Access tokens issued by the WeChat token stand-in, with the openid each was issued for. */
+    private final Map<String, String> wxTokens = new HashMap<>();
     /** Package names of competitor apps, handed out by /common/jp. */
     private final List<String> competitors = new ArrayList<>(List.of("com.example.kaoshi.tiku", "com.example.shuati.helper"));
     private int nextId = 1;
@@ -94,11 +96,13 @@ final class Accounts {
         return info(u, issueToken(u));
     }
 
-    /** Signs in with the openid from the WeChat sign-in stand-in; the user is found or created by openid. */
+    /**
+     * Signs in with an access token that {@link #wxToken} issued and the openid it was issued for; the user is
+     * found or created by openid.
+     */
     private Object loginByWx(Req r) throws Fail {
-        String accessToken = r.str("access_token");
         String openid = r.str("open_id");
-        if (accessToken == null || accessToken.isBlank() || openid == null || openid.isBlank()) {
+        if (openid == null || !openid.equals(wxTokens.get(r.str("access_token")))) {
             throw new Fail(0, "微信授权失败");
         }
         User u = users.values().stream().filter(x -> openid.equals(x.openid)).findFirst().orElse(null);
@@ -122,8 +126,9 @@ final class Accounts {
         }
         if (code == null || code.isBlank()) return obj("errcode", 40029, "errmsg", "invalid code");
         String openid = "o" + UUID.nameUUIDFromBytes(code.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
-        return obj("access_token", UUID.randomUUID().toString().replace("-", ""), "expires_in", 7200,
-                "openid", openid, "scope", "snsapi_userinfo");
+        String accessToken = UUID.randomUUID().toString().replace("-", "");
+        wxTokens.put(accessToken, openid);
+        return obj("access_token", accessToken, "expires_in", 7200, "openid", openid, "scope", "snsapi_userinfo");
     }
 
     /** Issues a new token; the old one stays valid. */

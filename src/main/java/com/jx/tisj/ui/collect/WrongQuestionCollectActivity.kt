@@ -3,9 +3,7 @@ package com.jx.tisj.ui.collect
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.binding.ActivityWrongQuestionCollectBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.jx.tisj.base.BaseActivity
@@ -65,22 +63,6 @@ class WrongQuestionCollectActivity : BaseActivity() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addItemDecoration(DividerItemDecoration(DensityUtil.dpToPx(10)))
-        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
-            override fun onMove(
-                recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder
-            ) = false
-
-            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-                deleteItem(viewHolder.bindingAdapterPosition)
-            }
-        }).attachToRecyclerView(binding.recyclerView)
-    }
-
-    /** A row swiped away leaves the wrong-question book. */
-    private fun deleteItem(position: Int) {
-        val item = adapter.getItem(position) ?: return
-        adapter.removeAt(position)
-        viewModel.removeIncorrectQuestion(item.id)
     }
 
     private val viewModel: ExerciseViewModel by viewModels()

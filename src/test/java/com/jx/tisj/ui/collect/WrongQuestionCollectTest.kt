@@ -1,11 +1,12 @@
 package com.jx.tisj.ui.collect
 
-import com.jx.tisj.entity.ApiResult
+import com.jx.tisj.entity.ChapterEntity
 import com.jx.tisj.entity.SubSubjectEntity
+import com.jx.tisj.ui.exercise.ExerciseActivity
 import com.jx.tisj.utils.CurrentSubjectManager
-import com.jx.tisj.viewmodel.ExerciseViewModel
 import com.jx.tisj.viewmodel.ServerTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -15,26 +16,24 @@ import java.time.Duration
 class WrongQuestionCollectTest : ServerTest() {
 
     @Test
-    fun listsTheCollectedQuestionsAndASwipedRowLeavesTheBook() {
+    fun listsTheCollectedQuestionsAndARowOpensItsPractice() {
         login("13800138000")
         CurrentSubjectManager.setSubSubject(SubSubjectEntity(id = 101, parent_id = 1, name = "小学·综合素质"))
         val activity = Robolectric.buildActivity(WrongQuestionCollectActivity::class.java).setup().get()
-        val adapter = activity.javaClass.getDeclaredField("adapter").apply { isAccessible = true }
-            .get(activity) as WrongQuestionAdapter
+        val list = activity.binding.recyclerView
         // The screen's own auto-refresh asks for the list once the header has come down.
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            adapter.items.size == 2
+            list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null
         }
-        val kept = adapter.items[1]
+        val first = (list.adapter as WrongQuestionAdapter).items[0]
 
-        activity.javaClass.getDeclaredMethod("deleteItem", Int::class.javaPrimitiveType)
-            .apply { isAccessible = true }.invoke(activity, 0)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-        assertEquals(listOf(kept), adapter.items)
-        val check = ExerciseViewModel()
-        waitFor {
-            (awaitValue(check.resourceCategories) { check.loadWrongQuestions(1) } as ApiResult.Success).data!!.total == 1
-        }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ExerciseActivity::class.java.name, intent.component?.className)
+        val chapter = intent.getParcelableExtra<ChapterEntity>("chapter")!!
+        assertEquals(listOf(first.question_id), chapter.judgmentIds)
+        assertTrue(chapter.isWrongQuestion)
     }
 }

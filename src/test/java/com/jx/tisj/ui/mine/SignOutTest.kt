@@ -18,6 +18,8 @@ class SignOutTest : AccountScreenTest() {
     @Test
     fun signingOutAfterConfirmingClearsTheSessionAndOffersSignIn() {
         login("13900004444")
+        // A stale stored name: Mine's fetch of the user stores the server's reply and redraws from it.
+        UserSessionManager.setUserInfo(UserSessionManager.getUserInfo()!!.copy(nick_name = "旧昵称"))
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
         waitFor { host.text(ViewIds.tv_user_name).text.toString() == "用户4444" }

@@ -126,6 +126,10 @@ class ResourceTest : ScreenTest() {
         pickPdf(activity)
         until { ShadowToast.getTextOfLatestToast() == string(ResStrings.upload_failed) }
         until { activity.supportFragmentManager.findFragmentByTag(LoadingDialog::class.java.simpleName) == null }
+        // The storage refuses a file under no issued URL, and the server a signed-out submission.
+        val vm = ExerciseViewModel()
+        assertFalse(await { vm.uploadFile(server.baseUrl() + "files/uploads/x.pdf", ByteArray(1).toRequestBody()) })
+        assertFalse(await { vm.submitResource("uploads/x.pdf", "notes") })
     }
 
     @Test
