@@ -106,7 +106,5 @@ public final class LRouterGenerateImpl implements ILRouterGenerate {
   @Override
   public void registerIntercept() {
     app__ModuleRouter__Registered.addInterceptor();
-
-    app__ModuleRouter__Registered.addInterceptor();
   }
 }
