@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.android.sdk.oun.infomation.InformationCenter
 import com.android.sdk.oun.utils.LauncherSP
 import com.jx.tisj.ui.splash.SplashActivity
 import com.jx.tisj.utils.CurrentSubjectManager
@@ -46,6 +47,8 @@ class PrivacyDialogTest {
         assertFalse(dialog.isShowing)
         assertTrue(LauncherSP.isAgreementAccepted())
         assertTrue(CurrentSubjectManager.isAgreed())
+        // The SDK started on the agreement; its detection threshold (0) lies in [-1, 1], which is no risk.
+        assertFalse(InformationCenter.isRiskDetected())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(splash.isFinishing)
     }

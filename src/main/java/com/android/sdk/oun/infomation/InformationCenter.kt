@@ -221,7 +221,7 @@ object InformationCenter {
 
 
 
-    private val floatRange: Array<Float> = arrayOf(-1.0f, 1.0f)
+    private val floatRange: ClosedFloatingPointRange<Float> = -1.0f..1.0f
 
     val ratio: Float
         get() = DetectionManager.instance.getThreshold()
