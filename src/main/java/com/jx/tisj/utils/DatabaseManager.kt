@@ -14,6 +14,7 @@ object DatabaseManager {
         // With no current sub-subject, or before its bank is downloaded, there is no file, so
         // database stays null and getDatabase() returns null.
         val file = getDatabaseFile()?.takeIf { it.exists() } ?: return
+        database?.close()
         database = Room.databaseBuilder(
             context,
             AppDatabase::class.java, file.name
@@ -54,7 +55,10 @@ object DatabaseManager {
         File(context.filesDir, "database").run {
             mkdirs()
             FileUtils.unzip(zipFile, this)
-            // Rebuilt after extraction so Room copies from the newly unzipped file.
+            // Room copies the file only into a database that doesn't exist yet, so the copy of an
+            // earlier import is closed and deleted; then it is rebuilt from the newly unzipped file.
+            database?.close()
+            getDatabaseFile()?.let { context.deleteDatabase(it.name) }
             initDatabase()
         }
     }

@@ -41,12 +41,11 @@ object FileUtils {
         var fileName = ""
 
         try {
-            val cursor =
-                context.contentResolver.query(uri, null, null, null, null)
-            if (cursor != null && cursor.moveToFirst()) {
-                fileName =
-                    cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
-                cursor.close()
+            context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    fileName =
+                        cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -105,6 +104,9 @@ object FileUtils {
                 // The canonical check also rejects absolute names and other paths that resolve
                 // outside destDir.
                 if (!isInsideDir(destDir, destFile)) continue
+                // A folder entry only makes its folder; a file gets the folders it sits in.
+                if (entry.isDirectory) { destFile.mkdirs(); continue }
+                destFile.parentFile?.mkdirs()
                 val inputStream = zf.getInputStream(entry)
                 // If copyToFile cannot open the destination, it logs the error and the entry is
                 // skipped.
@@ -185,7 +187,8 @@ object FileUtils {
                     break
                 }
             }
-
+            // Flushed here, so a failed last write returns false rather than being logged at close.
+            bufferedOutputStream.flush()
             return true
         } catch (e: IOException) {
             e.printStackTrace()

@@ -29,8 +29,13 @@ object HtmlImageParser {
         return inSampleSize
     }
 
-    private fun decodeBase64Bitmap(base64Str: String, reqWidth: Int, reqHeight: Int): Bitmap {
-        val decodedBytes = Base64.decode(base64Str, Base64.DEFAULT)
+    /** Null when the payload is not base64 or not an image format the platform decodes. */
+    private fun decodeBase64Bitmap(base64Str: String, reqWidth: Int, reqHeight: Int): Bitmap? {
+        val decodedBytes = try {
+            Base64.decode(base64Str, Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
         val options = BitmapFactory.Options().apply {
             // The first pass reads only the dimensions and allocates no pixels.
             inJustDecodeBounds = true
@@ -69,7 +74,7 @@ object HtmlImageParser {
             return result
         }
         // The result alternates text and Bitmap. Text before each image is added even when empty,
-        // and tag goes only before the first chunk.
+        // and tag goes only before the first chunk. An image that does not decode is left out.
         do {
             val textBefore = htmlContent.substring(
                 startIndex = lastEnd,
@@ -93,13 +98,11 @@ object HtmlImageParser {
                     )
                 }
             )
-            result.add(
-                decodeBase64Bitmap(
-                    matcher.group(1),
-                    200,
-                    200
-                )
-            )
+            decodeBase64Bitmap(
+                matcher.group(1),
+                200,
+                200
+            )?.let { result.add(it) }
             lastEnd = matcher.end()
         } while (matcher.find())
         // 处理末尾剩余文本

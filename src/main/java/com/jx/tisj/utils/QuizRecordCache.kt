@@ -207,9 +207,10 @@ object QuizRecordCache {
      * 保存记录
      */
     fun saveRecord(entityRecord: ChapterEntityRecord) {
-        // Works on a copy so the list from getRecordList is not edited in place here.
+        // Works on a copy in stored order (getRecordList returns it reversed), so each save keeps
+        // the order and leaves the list from getRecordList as it was.
         val chapterEntityRecords: MutableList<ChapterEntityRecord> =
-            ArrayList(getRecordList())
+            ArrayList(getRecordList().asReversed())
         val list: MutableList<ChapterEntityRecord> = ArrayList()
         for (record in chapterEntityRecords) {
             //先在列表遍历 查找 是否存在 该记录

@@ -46,6 +46,8 @@ public class Rc4Cipher {
      * 主加密/解密函数
      */
     public byte[] crypt(byte[] input) {
+        // 每条消息从密钥调度后的 S 盒副本开始，与 i、j 一同重置
+        byte[] sBox = this.sBox.clone();
         byte[] output = new byte[input.length];
         int i = 0, j = 0;
 

@@ -4,5 +4,5 @@ import com.jx.tisj.entity.ApiException
 
 internal fun UserViewModel.onRefreshTokenFailed(e: ApiException) {
     // Observers receive null on failure, the same as on a null entity.
-    commitShare.value = null
+    refreshToken.value = null
 }

@@ -11,5 +11,5 @@ internal fun UserViewModel.onRefreshTokenLoaded(entity: RefreshTokenEntity?) {
         }
     }
     // Observers are notified even when the entity or its token is null.
-    commitShare.value = entity
+    refreshToken.value = entity
 }

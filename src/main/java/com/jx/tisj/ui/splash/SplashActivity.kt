@@ -95,7 +95,7 @@ class SplashActivity : HLBaseActivity() {
     }
 
     fun observeRefreshToken() {
-        userViewModel.commitShare.observe(this) {
+        userViewModel.refreshToken.observe(this) {
             // The emitted value is ignored, so any result counts as ready.
             tokenReady = true
             jumpToNext()

@@ -10,6 +10,7 @@ import com.jx.tisj.entity.database.ExamEntity
 import com.jx.tisj.entity.database.ExamQuestion
 import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.EventBusUtils
+import com.jx.tisj.utils.HtmlImageParser
 import com.jx.tisj.utils.QuizRecordCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +23,13 @@ class ExerciseTest : BankTest() {
         val list = page.requireView().requireViewById<RecyclerView>(app.layout.ViewIds.recycler_view)
         @Suppress("UNCHECKED_CAST")
         return list.adapter as BaseQuickAdapter<ExerciseItemEntity, *>
+    }
+
+    /** A question whose picture is not base64 still shows its text; the picture is left out. */
+    @Test
+    fun aBrokenPictureInAQuestionIsLeftOut() {
+        val parts = HtmlImageParser.parseHtml(org.robolectric.RuntimeEnvironment.getApplication(), "前<img src=\"data:image/png;base64,A\">后")
+        assertEquals(listOf("前", "后"), parts.map { it.toString() })
     }
 
     @Test

@@ -18,7 +18,7 @@ class QuizRecordCacheTest {
         QuizRecordCache.saveRecord(ChapterEntityRecord(2, ChapterEntity(chapterId = 2)))
 
         assertEquals(2, QuizRecordCache.getRecordList().first().chapterId)
-        assertEquals(2, QuizRecordCache.getRecordList().first().chapterId)
-        assertEquals(3, QuizRecordCache.getRecordList().size)
+        // Newest first, in the order the chapters were last practised.
+        assertEquals(listOf(2, 3, 1), QuizRecordCache.getRecordList().map { it.chapterId })
     }
 }
