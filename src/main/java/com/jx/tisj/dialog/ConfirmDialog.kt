@@ -29,7 +29,8 @@ class ConfirmDialog : DialogFragment() {
         ) {
             ConfirmDialog().apply {
                 this.onConfirm = onConfirm
-                // The texts and flag go into arguments, while onConfirm is kept only in a field.
+                // The texts and flag go into arguments, while onConfirm is kept only in a field
+                // (a restored dialog closes, see onCreate).
                 arguments = bundleOf(
                     "title" to title,
                     "content" to content,
@@ -106,6 +107,9 @@ class ConfirmDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
+        // Restored with its activity, the dialog has lost onConfirm, so it closes instead of
+        // offering a confirm that would do nothing.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
 

@@ -9,6 +9,7 @@ import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.UserSessionManager
 import com.jx.tisj.viewmodel.ServerTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -40,6 +41,15 @@ class StartNavigationTest : ServerTest() {
     @Test
     fun userWithoutASubjectIsSentToSignIn() {
         assertEquals(PhoneLoginActivity::class.java.name, leaveSplash())
+    }
+
+    @Test
+    fun backBeforeTheDelayEndsOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.get().onBackPressed()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 
     /** The splash leaves after its 2 s and the token refresh; the class name of what it opened. */

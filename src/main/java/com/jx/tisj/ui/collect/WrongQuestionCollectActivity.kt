@@ -102,6 +102,9 @@ class WrongQuestionCollectActivity : BaseActivity() {
                     binding.smartRefreshLayout.setEnableLoadMore(true)
                 }
             }
+        } else if (!isRefresh) {
+            // A failed next page is asked for again on the next pull.
+            page--
         }
     }
 

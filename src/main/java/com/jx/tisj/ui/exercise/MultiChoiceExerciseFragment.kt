@@ -113,9 +113,10 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
 
             optionAdapter.submitList(colorList)
 
-            // In chapter mode the marks come from the stored answer and the chapter's key. 1 means
-            // picked and correct, 2 means correct but missed, 3 means picked but wrong. Other
-            // options keep their current value.
+            // In chapter mode the marks come from the question's key (userAnswers) and the picks
+            // stored with the chapter's exam (correctAnswers). As in practice mode, 1 means picked
+            // and correct, 2 means picked but wrong, 3 means correct but missed. Other options keep
+            // their current value.
             if (isReviewMode()) {
                 var correctAnswers = ""
                 chapterEntity()?.exam?.questions?.find { e-> e.question_id == questionId() }?.let { e ->
@@ -126,8 +127,8 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
                 for (entity in optionAdapter.items) {
                     val index = entity.index ?: continue
                     if (index.isNotEmpty()) {
-                        // Keys are matched with contains on the answer strings. With user answer
-                        // "AC" and key "ABC", A and C get 1 and B gets 2.
+                        // Keys are matched with contains on the answer strings. With picks "AC"
+                        // and key "ABC", A and C get 1 and B gets 3.
                         val isUserAnsw = userAnswers.contains(index)
                         val isCorrectAnswer = correctAnswers.contains(index)
                         if (isUserAnsw && isCorrectAnswer) {
@@ -212,8 +213,8 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
                 val isCorrectOption = idx.isNotEmpty() && correctAnswerStr.contains(idx)
 
                 if (entity.isSelected) {
-                    // These codes differ from the ones in showQuestion. Here 2 means picked but
-                    // wrong and 3 means correct but missed.
+                    // The same codes as in chapter mode: 2 means picked but wrong and 3 means
+                    // correct but missed.
                     entity.correct = if (isCorrectOption) 1 else 2
                 } else {
                     entity.correct = if (isCorrectOption) 3 else null

@@ -86,7 +86,7 @@ class MainActivity : BaseActivity() {
             tabBinding.textView.setCompoundDrawablesWithIntrinsicBounds(null, tabIcon, null, null)
             // 为 TabLayout 项目设置触摸事件，第二个标签需先登录
             tabBinding.root.setOnTouchListener { _, event ->
-                EventTracker.track("tab", "c", (position+1).toString())
+                if (event.action == MotionEvent.ACTION_DOWN) EventTracker.track("tab", "c", (position+1).toString())
                 // Returning true consumes the press, so tab 2 cannot be selected until checkLogin
                 // passes. Other tabs return false and let TabLayout handle the touch.
                 if(position == 1 && event.action == MotionEvent.ACTION_DOWN) {

@@ -66,8 +66,12 @@ class NewsActivity : BaseActivity() {
             binding.smartRefreshLayout.finishLoadMore()
         }
 
-        // The two calls above run for every result, failures included, before this early return.
-        if (result !is ApiResult.Success) return
+        // The two calls above run for every result, failures included, before this early return;
+        // a failed next page is asked for again on the next pull.
+        if (result !is ApiResult.Success) {
+            if (!isRefresh) page--
+            return
+        }
         val data = result.data ?: return
         // A missing total counts as 0, so the last call gets false. For example, total 25 with 20
         // shown gives true, and 25 shown gives false.

@@ -179,6 +179,8 @@ class ResourceItemFragment : BaseFragment() {
             }
 
             else -> {
+                // A failed next page is asked for again on the next pull.
+                if (!isRefresh) page--
             }
         }
     }

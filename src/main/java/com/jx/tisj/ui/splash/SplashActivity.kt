@@ -41,6 +41,12 @@ class SplashActivity : HLBaseActivity() {
         }, 2000)
     }
 
+    // Left before the delay ended (Back), the splash opens nothing and is not held by the callback.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun readArguments(bundle: Bundle?) {
         showPrivacyDialog()
     }

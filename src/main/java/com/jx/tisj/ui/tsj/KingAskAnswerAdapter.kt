@@ -35,6 +35,9 @@ class KingAskAnswerAdapter :
         holder.binding.tvQuestion.text = item?.ask
         // A null item or answer renders as "答案：null", since the template prints null.
         holder.binding.tvAnswer.text = "答案：${item?.answer}"
+        // A reused holder may still show the answer of the question it held before.
+        holder.binding.tvAnswer.visibility = View.GONE
+        holder.binding.btnAnswer.text = "查看答案"
 
         // Set again on every bind so the click acts on the holder being bound.
         holder.binding.btnAnswer.setOnClickListener {

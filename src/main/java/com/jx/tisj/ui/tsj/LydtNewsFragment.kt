@@ -96,6 +96,8 @@ class LydtNewsFragment : BaseFragment() {
             binding.smartRefreshLayout.finishLoadMore()
         }
         if (apiResult !is ApiResult.Success) {
+            // A failed next page is asked for again on the next pull.
+            if (!isRefreshing) pageNo--
             return
         }
         // A Success with null data stops here, leaving the list and the H state unchanged.

@@ -34,11 +34,13 @@ class ReselectSubjectTest : SetupTest() {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 
-    private fun reselect(name: String): SelectSubjectActivity {
+    /** Picks the child [name] of 教师资格证, then only highlights [thenParent] if given, and confirms. */
+    private fun reselect(name: String, thenParent: String? = null): SelectSubjectActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SelectSubjectActivity::class.java).putExtra("isReselect", true)
         val screen = open(SelectSubjectActivity::class.java, intent).get()
         tapRow(screen.findViewById(ViewIds.recycler_view_subject)) { it.named("教师资格证") }
         tapRow(screen.findViewById(ViewIds.recycler_view_sub_subject)) { it.named(name) }
+        thenParent?.let { parent -> tapRow(screen.findViewById(ViewIds.recycler_view_subject)) { it.named(parent) } }
         screen.findViewById<View>(ViewIds.btn_sure).performClick()
         return screen
     }
@@ -47,7 +49,9 @@ class ReselectSubjectTest : SetupTest() {
     fun newSubSubjectDownloadsAndOpensItsBank() {
         assertEquals("职业理念", await { DatabaseManager.getDatabase()!!.categoryDao().getCategories(2) }[0].name)
 
-        val screen = reselect("中学·教育知识与能力")
+        val screen = reselect("中学·教育知识与能力", thenParent = "公务员考试")
+        // The subject saved is the picked child's parent, not the one highlighted after.
+        assertEquals("教师资格证", CurrentSubjectManager.getSubject()?.name)
         val result = shadowOf(screen).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(result.getBooleanExtra("isSubSubjectChanged", false))

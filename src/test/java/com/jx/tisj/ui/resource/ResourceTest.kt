@@ -6,19 +6,23 @@ import android.net.Uri
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.layout.ResStrings
 import app.layout.ViewIds
 import com.jx.tisj.dialog.LoadingDialog
 import com.jx.tisj.dialog.ResourceTypeDialog
+import com.jx.tisj.entity.ApiResult
 import com.jx.tisj.entity.ResourceTitleEntity
+import com.jx.tisj.network.ApiClient
 import com.jx.tisj.ui.news.ScreenTest
 import com.jx.tisj.ui.resource.search.ResourceSearchActivity
 import com.jx.tisj.ui.resource.upload.UploadResourceActivity
 import com.jx.tisj.ui.resource.view.PdfActivity
 import com.jx.tisj.viewmodel.ExerciseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.ServerSocket
 
 class ResourceTest : ScreenTest() {
 
@@ -49,7 +54,8 @@ class ResourceTest : ScreenTest() {
     fun mineTabPagesOwnDocumentsToTheEndAndDeletesOne() {
         login("13900004444")
         uploadDocuments(11)
-        val activity = host(ResourceItemFragment.newInstance(ResourceTitleEntity(name = "我的", isMine = true)))
+        val fragment = ResourceItemFragment.newInstance(ResourceTitleEntity(name = "我的", isMine = true))
+        val activity = host(fragment)
         val root = activity.window.decorView
         val list = root.find<RecyclerView>()!!
         val adapter = list.adapter as ResourceEntityAdapter
@@ -57,6 +63,13 @@ class ResourceTest : ScreenTest() {
         // Only this user's documents, though the server holds others'.
         assertTrue(adapter.items.all { it.is_own == true })
         val refresh = root.find<SmartRefreshLayout>()!!
+        // A load-more that fails asks for the same page again on the next pull.
+        val results = ViewModelProvider(fragment)[ExerciseViewModel::class.java].wrongQuestions
+        ApiClient.baseUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
+        assertTrue(refresh.autoLoadMore())
+        until { results.value is ApiResult.Error }
+        ApiClient.baseUrl = server.baseUrl()
+        until { refresh.state == RefreshState.None }
         assertTrue(refresh.autoLoadMore())
         until { adapter.items.size == 11 }
         assertFalse(refresh.autoLoadMore())
@@ -73,8 +86,8 @@ class ResourceTest : ScreenTest() {
         assertEquals(adapter.items[0].title, intent.getStringExtra("title"))
     }
 
-    @Test
-    fun categoryTabsAndTheTypeDialogRebuildThePager() {
+    /** The resource tab with its type dialog open in edit mode; the pager comes with it. */
+    private fun editTypes(): Pair<ResourceTypeDialog, ViewPager2> {
         val fragment = ResourceFragment()
         val activity = host(fragment)
         val pager = activity.window.decorView.find<ViewPager2>()!!
@@ -83,13 +96,32 @@ class ResourceTest : ScreenTest() {
         fragment.binding.ivMoreType.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag(ResourceTypeDialog::class.java.simpleName) as ResourceTypeDialog
-        val view = dialog.requireView()
-        view.findViewById<TextView>(ViewIds.btn_edit)!!.performClick()
-        val mine = view.findViewById<RecyclerView>(ViewIds.recycler_view_my)!!
-        until { mine.findViewHolderForAdapterPosition(0) != null }
-        mine.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        dialog.requireView().findViewById<TextView>(ViewIds.btn_edit)!!.performClick()
+        return dialog to pager
+    }
+
+    private fun tapFirst(list: RecyclerView) {
+        until { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    }
+
+    @Test
+    fun categoryTabsAndTheTypeDialogRebuildThePager() {
+        val (dialog, pager) = editTypes()
+        tapFirst(dialog.requireView().findViewById(ViewIds.recycler_view_my)!!)
         dialog.dismiss()
         until { pager.adapter?.itemCount == 4 }
+    }
+
+    /** Removing down to one type ends edit mode, so a type added afterwards is not removed by a tap. */
+    @Test
+    fun theTypeDialogLeavesEditModeAtTheLastType() {
+        val view = editTypes().first.requireView()
+        val mine = view.findViewById<RecyclerView>(ViewIds.recycler_view_my)!!
+        while (mine.adapter!!.itemCount > 1) tapFirst(mine)
+        tapFirst(view.findViewById(ViewIds.recycler_view_other)!!)
+        tapFirst(mine)
+        assertEquals(2, mine.adapter!!.itemCount)
     }
 
     @Test

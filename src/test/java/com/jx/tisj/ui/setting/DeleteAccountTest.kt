@@ -9,7 +9,9 @@ import com.jx.tisj.utils.Navigator
 import com.jx.tisj.utils.UserSessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -33,5 +35,18 @@ class DeleteAccountTest : AccountScreenTest() {
         assertEquals("com.jx.tisj.ui.main.MainActivity", main.component?.className)
         UserSessionManager.setToken(token)
         assertEquals(401, await { ApiClient.apiService.getUser() }.code)
+    }
+
+    /** Recreated while asking (a rotation), the screen drops the question rather than keep a confirm that does nothing. */
+    @Test
+    fun theQuestionClosesWhenTheScreenIsRecreated() {
+        login("13900006666")
+        val controller = Robolectric.buildActivity(AccountSettingActivity::class.java).setup()
+        controller.get().text(ViewIds.btn_account_delete).performClick()
+        waitFor { controller.get().supportFragmentManager.fragments.any { it is DialogFragment } }
+
+        controller.recreate()
+        waitFor { controller.get().supportFragmentManager.fragments.none { it is DialogFragment } }
+        assertTrue(UserSessionManager.isLoggedIn())
     }
 }

@@ -39,7 +39,16 @@ class RelaxTabTest : ScreenTest() {
         assertEquals("爱情篇", jokes.findViewById<TextView>(ViewIds.tv_title)!!.text.toString())
         assertEquals(2, listOf(jokes).adapter!!.itemCount)
 
-        assertEquals(6, listOf(open(host, host.findViewById(ViewIds.iv_top1)!!)).adapter!!.itemCount)
+        val answers = listOf(open(host, host.findViewById(ViewIds.iv_top1)!!))
+        assertEquals(6, answers.adapter!!.itemCount)
+        // An answer shown in one row is not shown in the question that reuses the row.
+        until { answers.findViewHolderForAdapterPosition(0) != null }
+        val row = answers.findViewHolderForAdapterPosition(0) as KingAskAnswerAdapter.KingAskAnswerHolder
+        row.binding.btnAnswer.performClick()
+        assertTrue(row.binding.tvAnswer.isShown)
+        (answers.adapter as KingAskAnswerAdapter).bindViewHolder(row, 1)
+        assertFalse(row.binding.tvAnswer.isShown)
+        assertEquals("查看答案", row.binding.btnAnswer.text.toString())
         assertEquals(4, listOf(open(host, host.findViewById(ViewIds.iv_top3)!!)).adapter!!.itemCount)
 
         val emoji = open(host, host.findViewById(ViewIds.iv_top2)!!)

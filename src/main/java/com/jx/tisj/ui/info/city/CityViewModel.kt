@@ -30,9 +30,8 @@ class CityViewModel : ViewModel() {
                 val coordinates = parts[1]
                 // Lines with an empty name or an empty second field are skipped.
                 if (coordinates.isNotEmpty() && name.isNotEmpty()) {
-                    // The index letter comes from the first character of the second field, not
-                    // from name.
-                    val mainChar = coordinates.substring(0, 1)          // 取第一个字符
+                    // The index letter comes from the first character of the name.
+                    val mainChar = name.substring(0, 1)          // 取第一个字符
                     val pinyin = PinyinHelper.toPinyin(mainChar)        // 转拼音
                     val firstLetter = pinyin.substring(0, 1)            // 取首字母
                     cities.add(CityEntity(name, coordinates, firstLetter.uppercase()))

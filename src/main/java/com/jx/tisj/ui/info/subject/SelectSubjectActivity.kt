@@ -169,7 +169,9 @@ class SelectSubjectActivity : BaseActivity() {
         if(subSubject.id != CurrentSubjectManager.getSubSubjectId()){
             CurrentSubjectManager.clearSubSubject()
         }
-        val subjectEntity = subjectAdapter.getItem(subjectAdapter.getSelectedPosition())
+        // The parent of the picked child, which stays remembered when another parent is only
+        // highlighted afterwards.
+        val subjectEntity = subjectAdapter.getItem(subjectPosition)
         CurrentSubjectManager.setSubjectName(subjectEntity?.name ?: "")
         // Falls back to 0 when no parent row exists at the selected position.
         CurrentSubjectManager.setSubjectId(subjectEntity?.id ?: 0)

@@ -78,6 +78,7 @@ class UploadResourceActivity : BaseActivity() {
         lifecycleScope.launch {
             val uploadInfo = viewModel.getUploadUrl()
             if (uploadInfo == null || uploadInfo.presigned_url.isNullOrEmpty()) {
+                file.delete()
                 ToastUtils.show(ResStrings.upload_failed)
                 loadingDialog?.dismiss()
                 return@launch
@@ -85,6 +86,8 @@ class UploadResourceActivity : BaseActivity() {
             val body = file.asRequestBody()
             // The non-null assertion holds because a null or empty URL returned early above.
             val success = viewModel.uploadFile(uploadInfo.presigned_url!!, body)
+            // The copy in the cache is sent by now; only its name is read below.
+            file.delete()
             if (!success) {
                 ToastUtils.show(ResStrings.upload_failed)
                 loadingDialog?.dismiss()

@@ -20,7 +20,7 @@ import app.layout.ResStrings
 class PdfActivity : BaseActivity(){
     /**
      * Stays null unless set through setDocumentUrl; it is read only in setupPdfViewer, so it must
-     * be set before onCreate runs.
+     * be set before that runs: super.onCreate (BaseActivity) injects the route's url first.
      */
     private var url: String? = null
     private var title: String? = null
