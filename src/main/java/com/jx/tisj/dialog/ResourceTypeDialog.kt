@@ -171,15 +171,9 @@ class ResourceTypeDialog : DialogFragment() {
             // The item is read before removeAt, and it moves to the top of the other list.
             allAdapter.add(0, this)
             currentAdapter.removeAt(position)
-            // Dropping to one item leaves edit mode: the flag, the adapter and the button.
-            if (currentAdapter.items.size <= 1) {
-                isEditing = false
-                currentAdapter.setEdit(false)
-                currentAdapter.notifyDataSetChanged()
-                binding.btnEdit.setText(ResStrings.edit)
-                binding.btnEdit.setTextColor(resources.getColor(ColorIds.color_82ffad))
-                binding.btnEdit.setBackgroundResource(DrawableIds.shape_009875_r30)
-            }
+            // Dropping to one item leaves edit mode as the edit button does with one item: the
+            // flag, the adapter and the button's label and colours.
+            if (currentAdapter.items.size <= 1) onEditClick(binding.btnEdit)
         }
     }
 
