@@ -1,5 +1,5 @@
 // Stand-in for the LRouter runtime's navigation request: built by LRouter.build(path), handed through each
-// LRouterInterceptor, then navigated. The one-letter members are the names the app's code calls them by.
+// LRouterInterceptor, then navigated.
 package com.dravevel.router.core
 
 import android.content.Context
@@ -28,12 +28,8 @@ class RouteChain(val path: String) {
 
     fun withFlags(flags: Int) = apply { this.flags = this.flags or flags }
 
-    fun y(key: String, value: String?) = withString(key, value)
-
     /** Opens the route; with a [launcher] the activity is started for a result through it. */
     @JvmOverloads
     fun navigation(context: Context? = null, launcher: ActivityResultLauncher<Intent>? = null): Boolean =
         LRouter.navigate(this, context, launcher)
-
-    fun p(context: Context?) = navigation(context)
 }

@@ -97,7 +97,7 @@ class HomeFragment :BaseFragment(){
             ToastUtils.showText("登录成功后才可以设置目标")
             return
         }
-        LRouter.build("/app/xysgTag").p(context)
+        LRouter.build("/app/xysgTag").navigation(context)
     }
 
     private fun onSelectSubjectClick(view: View) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import analytics.EventTracker
 import com.dravevel.router.LRouter
-import com.dravevel.router.util.a
+import com.dravevel.router.util.navArrival
 import com.jx.tisj.base.BaseActivity
 import com.jx.tisj.dialog.ConfirmDialog
 import com.jx.tisj.utils.Navigator
@@ -83,6 +83,6 @@ class AccountSettingActivity : BaseActivity() {
     private fun navigateToMain(ignoredJson: Any?) {
         // The session is cleared before routing, so the main page opens without the old login.
         UserSessionManager.logout()
-        a(LRouter.build("/app/main")) { Navigator.onReturnToMain(this) }
+        LRouter.build("/app/main").navArrival { Navigator.onReturnToMain(this) }
     }
 }

@@ -3,7 +3,6 @@ package com.jx.tisj.ui.tsj
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dravevel.router.LRouter
-import com.dravevel.router.core.e_2
 import com.jx.tisj.base.BaseActivity
 import app.binding.EmoMoreBinding
 
@@ -39,10 +38,8 @@ class KingEmoMoreActivity : BaseActivity() {
         adapter.addAll(list)
         adapter.setOnItemClickListener { _, _, position ->
             val url = adapter.getItem(position) as String
-            e_2.a_2.p(
-                LRouter.build("/app/king_emo_detail").y("pic", url),
-                this@KingEmoMoreActivity
-            )
+            LRouter.build("/app/king_emo_detail").withString("pic", url)
+                .navigation(this@KingEmoMoreActivity)
         }
     }
 }
