@@ -16,20 +16,20 @@ import com.bumptech.glide.util.ByteBufferUtil;
  * Runs image header parsers in list order and returns the first orientation or image type that any
  * parser recognizes.
  */
-public abstract class a_2 {
+public abstract class ImageHeaderParserUtils {
 
     /**
      * Each parser gets a new buffered stream over the rewound descriptor, so one parser's reads do
      * not shift where the next one starts.
      */
-    public static int a(List<ImageHeaderParser> parsers,
+    public static int getOrientation(List<ImageHeaderParser> parsers,
                         final ParcelFileDescriptorRewinder rewinder,
                         final ArrayPool byteArrayPool) throws IOException {
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g_2() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientation(ImageHeaderParser parser) throws IOException {
                         RecyclableBufferedInputStream is = null;
                         try {
                             is =
@@ -49,7 +49,7 @@ public abstract class a_2 {
                 });
     }
 
-    public static int b(
+    public static int getOrientation(
             List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool byteArrayPool)
             throws IOException {
         // A null stream returns -1, the same result as when no parser recognizes the orientation.
@@ -66,11 +66,11 @@ public abstract class a_2 {
         // Mark the stream so it can be reset after each parser.
         markedIs.mark(5 * 1024 * 1024);
 
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g_2() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientation(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getOrientation(markedIs, byteArrayPool);
                         } finally {
@@ -81,18 +81,18 @@ public abstract class a_2 {
                 });
     }
 
-    public static int c(
+    public static int getOrientation(
             List<ImageHeaderParser> parsers, final ByteBuffer buffer, final ArrayPool byteArrayPool)
             throws IOException {
         // A null buffer returns -1 without running any parser.
         if (buffer == null) {
             return -1;
         }
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g_2() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientation(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getOrientation(buffer, byteArrayPool);
                         } finally {
@@ -106,19 +106,19 @@ public abstract class a_2 {
     /**
      * Applies one parser to the captured source and returns its orientation, or -1 if it has none.
      */
-    public interface g_2 {
-        int a(ImageHeaderParser parser) throws IOException;
+    public interface OrientationReader {
+        int getOrientation(ImageHeaderParser parser) throws IOException;
     }
 
     /**
      * The first result other than -1 wins, and later parsers are not called. An empty list returns
      * -1, and a parser exception ends the loop.
      */
-    public static int d(
-            List<ImageHeaderParser> parsers, g_2 callback) throws IOException {
+    public static int getOrientationInternal(
+            List<ImageHeaderParser> parsers, OrientationReader callback) throws IOException {
         for (int i = 0, parsersSize = parsers.size(); i < parsersSize; i++) {
             ImageHeaderParser parser = parsers.get(i);
-            int orientation = callback.a(parser);
+            int orientation = callback.getOrientation(parser);
             if (orientation != -1) {
                 return orientation;
             }
@@ -127,18 +127,18 @@ public abstract class a_2 {
     }
 
     /**
-     * Same per-parser descriptor handling as a, but returns the image type.
+     * Same per-parser descriptor handling as getOrientation, but returns the image type.
      */
-    public static ImageHeaderParser.ImageType e(
+    public static ImageHeaderParser.ImageType getType(
             List<ImageHeaderParser> parsers,
             final ParcelFileDescriptorRewinder rewinder,
             final ArrayPool byteArrayPool)
             throws IOException {
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h_2() {
+                new TypeReader() {
                     @Override
-                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                         RecyclableBufferedInputStream is = null;
                         try {
                             is =
@@ -156,7 +156,7 @@ public abstract class a_2 {
                 });
     }
 
-    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> parsers,
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers,
                                                 final InputStream is,
                                                 final ArrayPool byteArrayPool) throws IOException {
         // A null stream returns UNKNOWN without running any parser.
@@ -172,11 +172,11 @@ public abstract class a_2 {
         // Mark the stream so it can be reset after each parser.
         markedIs.mark(5 * 1024 * 1024);
 
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h_2() {
+                new TypeReader() {
                     @Override
-                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getType(markedIs);
                         } finally {
@@ -187,17 +187,17 @@ public abstract class a_2 {
                 });
     }
 
-    public static ImageHeaderParser.ImageType g(
+    public static ImageHeaderParser.ImageType getType(
             List<ImageHeaderParser> parsers, final ByteBuffer buffer) throws IOException {
         // A null buffer returns UNKNOWN without running any parser.
         if (buffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h_2() {
+                new TypeReader() {
                     @Override
-                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getType(buffer);
                         } finally {
@@ -210,18 +210,18 @@ public abstract class a_2 {
     /**
      * Applies one parser to the captured source and returns its image type, or UNKNOWN.
      */
-    public interface h_2 {
-        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    public interface TypeReader {
+        ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException;
     }
 
     /**
      * The first type other than UNKNOWN wins; an empty list or no match returns UNKNOWN.
      */
-    public static ImageHeaderParser.ImageType h(
-            List<ImageHeaderParser> parsers, h_2 callback) throws IOException {
+    public static ImageHeaderParser.ImageType getTypeInternal(
+            List<ImageHeaderParser> parsers, TypeReader callback) throws IOException {
         for (int i = 0, parsersSize = parsers.size(); i < parsersSize; i++) {
             ImageHeaderParser parser = parsers.get(i);
-            ImageHeaderParser.ImageType type = callback.a(parser);
+            ImageHeaderParser.ImageType type = callback.getType(parser);
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
