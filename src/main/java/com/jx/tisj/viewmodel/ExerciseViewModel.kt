@@ -28,22 +28,20 @@ class ExerciseViewModel : ViewModel() {
     val examRules: MutableLiveData<List<ExamRuleEntity>?>
         get() = examRulesData
     /**
-     * The document pages (the screens' name for them), as loadResourceList delivers them.
+     * The document pages, as loadResourceList delivers them.
      */
-    val wrongQuestions = MutableLiveData<ApiResult<ResourceEntityWrapper>>()
+    val resourcePages = MutableLiveData<ApiResult<ResourceEntityWrapper>>()
     /**
      * The wrong-question pages, as loadWrongQuestions delivers them.
      */
-    val resourceCategories = MutableLiveData<ApiResult<WrongQuestionCollectWrapper>>()
-    val resourceCategoryList: MutableLiveData<List<ResourceTitleEntity>?>
-        get() = resourceList
+    val wrongQuestionPages = MutableLiveData<ApiResult<WrongQuestionCollectWrapper>>()
     val deleteResult = MutableLiveData<Int?>()
     val newsList = MutableLiveData<ApiResult<NewsEntityWrapper>>()
     val newsDetail = MutableLiveData<NewsDetailEntity>()
     /**
      * The document categories (tab titles), as loadResourceCategories delivers them.
      */
-    val resourceList = MutableLiveData<List<ResourceTitleEntity>?>()
+    val resourceCategoryList = MutableLiveData<List<ResourceTitleEntity>?>()
 
     fun loadCategories() {
         requestApi(viewModel = this) {

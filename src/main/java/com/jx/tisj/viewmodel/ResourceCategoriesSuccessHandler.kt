@@ -5,7 +5,7 @@ import com.jx.tisj.entity.ResourceTitleWrapperEntity
 class ResourceCategoriesSuccessHandler(private val viewModel: ExerciseViewModel) {
     suspend operator fun invoke(it: ResourceTitleWrapperEntity?) {
         // A null wrapper sets the resource list to null instead of keeping earlier data.
-        viewModel.resourceList.value = it?.list
+        viewModel.resourceCategoryList.value = it?.list
     }
 
 }

@@ -6,7 +6,7 @@ import com.jx.tisj.entity.ApiResult
 class ResourceListErrorHandler(private val viewModel: ExerciseViewModel) {
 
     suspend operator fun invoke(it: ApiException) {
-        // Errors go to wrongQuestions too, alongside ResourceListSuccessHandler's results.
-        viewModel.wrongQuestions.value = ApiResult.Error(it)
+        // Errors go to resourcePages too, alongside ResourceListSuccessHandler's results.
+        viewModel.resourcePages.value = ApiResult.Error(it)
     }
 }

@@ -5,8 +5,8 @@ import com.jx.tisj.entity.ResourceEntityWrapper
 
 class ResourceListSuccessHandler(private val viewModel: ExerciseViewModel) {
     suspend operator fun invoke(it: ResourceEntityWrapper) {
-        // Publishes the document list as ApiResult.Success through wrongQuestions.
-        viewModel.wrongQuestions.value = ApiResult.Success(it)
+        // Publishes the document list as ApiResult.Success through resourcePages.
+        viewModel.resourcePages.value = ApiResult.Success(it)
     }
 
 }

@@ -6,5 +6,5 @@ import com.jx.tisj.entity.ApiResult
 /** 发布错题合集列表失败对外可观察状态。 */
 internal fun ExerciseViewModel.publishWrongQuestionCollectListError(e: ApiException) {
     // Replaces any earlier Success, so observers see only this failure.
-    resourceCategories.value = ApiResult.Error(e)
+    wrongQuestionPages.value = ApiResult.Error(e)
 }

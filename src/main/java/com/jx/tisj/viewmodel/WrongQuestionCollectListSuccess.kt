@@ -6,5 +6,5 @@ import com.jx.tisj.entity.WrongQuestionCollectWrapper
 /** 发布错题合集列表成功对外可观察状态。 */
 internal fun ExerciseViewModel.publishWrongQuestionCollectList(wrapper: WrongQuestionCollectWrapper) {
     // Success and Error share this field, so the latest outcome replaces the previous one.
-    resourceCategories.value = ApiResult.Success(wrapper)
+    wrongQuestionPages.value = ApiResult.Success(wrapper)
 }

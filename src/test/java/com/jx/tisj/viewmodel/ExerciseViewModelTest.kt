@@ -14,13 +14,13 @@ class ExerciseViewModelTest : ServerTest() {
         val id = awaitValue(vm.incorrectQuestion) { vm.putIncorrectQuestion(101, 100001) }
         assertEquals(id, awaitValue(vm.incorrectQuestion) { vm.isIncorrectQuestion(101, 100001) })
         assertNull(awaitValue(vm.incorrectQuestion) { vm.removeIncorrectQuestion(id) })
-        assertEquals(0, (awaitValue(vm.resourceCategories) { vm.loadWrongQuestions(1) } as ApiResult.Success).data!!.total)
+        assertEquals(0, (awaitValue(vm.wrongQuestionPages) { vm.loadWrongQuestions(1) } as ApiResult.Success).data!!.total)
     }
 
     @Test
     fun refusedListIsDeliveredAsError() {
         val vm = ExerciseViewModel()
-        val error = awaitValue(vm.resourceCategories) { vm.loadWrongQuestions(1) } as ApiResult.Error
+        val error = awaitValue(vm.wrongQuestionPages) { vm.loadWrongQuestions(1) } as ApiResult.Error
         assertEquals(401, error.exception.code)
     }
 }

@@ -68,7 +68,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
     private val viewModel: ExerciseViewModel by viewModels()
 
     private fun observeData() {
-        viewModel.resourceCategories.observe(this) { result ->
+        viewModel.wrongQuestionPages.observe(this) { result ->
             handleResult(result)
         }
     }

@@ -59,7 +59,7 @@ class ResourceFragment : BaseFragment() {
 
     /** 监听标题列表数据 */
     private fun observeTitles() {
-        exerciseViewModel.resourceList.observe(this) { titles ->
+        exerciseViewModel.resourceCategoryList.observe(this) { titles ->
             allTitles.clear()
             titles?.let { allTitles.addAll(it) }
             // The "我的" entry is always appended after the loaded titles, so even a null or empty

@@ -127,7 +127,7 @@ class ResourceItemFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.wrongQuestions.observe(this) {
+        viewModel.resourcePages.observe(this) {
             handleResult(it)
         }
 

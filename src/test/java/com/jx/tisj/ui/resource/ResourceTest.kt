@@ -64,7 +64,7 @@ class ResourceTest : ScreenTest() {
         assertTrue(adapter.items.all { it.is_own == true })
         val refresh = root.find<SmartRefreshLayout>()!!
         // A load-more that fails asks for the same page again on the next pull.
-        val results = ViewModelProvider(fragment)[ExerciseViewModel::class.java].wrongQuestions
+        val results = ViewModelProvider(fragment)[ExerciseViewModel::class.java].resourcePages
         ApiClient.baseUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
         assertTrue(refresh.autoLoadMore())
         until { results.value is ApiResult.Error }
@@ -172,7 +172,7 @@ class ResourceTest : ScreenTest() {
         until { ShadowToast.getTextOfLatestToast() == string(ResStrings.upload_success) }
         assertTrue(activity.findViewById<TextView>(ViewIds.tv_tip_upload_success)!!.isShown)
         val vm = ExerciseViewModel()
-        val page = (awaitValue(vm.wrongQuestions) { vm.loadResourceList(null, 1, true, null) } as com.jx.tisj.entity.ApiResult.Success).data!!
+        val page = (awaitValue(vm.resourcePages) { vm.loadResourceList(null, 1, true, null) } as com.jx.tisj.entity.ApiResult.Success).data!!
         assertEquals(listOf("notes"), page.list!!.map { it.title })
     }
 
