@@ -1,6 +1,6 @@
 package com.jx.tisj.viewmodel
 
-internal fun UserViewModel.onSmsCodeSent(o: Any?) {
-    // Posts the raw payload, which may be null, to userInfo.
-    userInfo.value = o
+internal fun UserViewModel.onSmsCodeSent(data: Any?) {
+    // Posts the raw payload, which may be null, to sendSmsCode.
+    sendSmsCode.value = data
 }

@@ -39,8 +39,6 @@ class UserViewModel : ViewModel() {
     val accountDelete = MutableLiveData<Any?>()   // 申请注销
     val changePhone   = MutableLiveData<Any?>()   // 修改手机号
     val sendSmsCode   = MutableLiveData<Any?>()
-    val userInfo: MutableLiveData<Any?>
-        get() = sendSmsCode
     val commitShare   = MutableLiveData<Any?>()   // 投稿提交
 
     // 获取竞品列表，直接返回结果

@@ -66,7 +66,7 @@ abstract class ServerTest {
     /** Signs in through the app's own SMS-code login; the token lands in UserSessionManager. */
     fun login(phone: String): UserViewModel {
         val user = UserViewModel()
-        awaitValue(user.userInfo) { user.sendSmsCode(phone) }
+        awaitValue(user.sendSmsCode) { user.sendSmsCode(phone) }
         awaitValue(user.loginResult) { user.phoneLogin(phone, server.lastCode(phone)) }
         return user
     }

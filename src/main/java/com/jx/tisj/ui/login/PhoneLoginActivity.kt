@@ -61,7 +61,7 @@ class PhoneLoginActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        userViewModel.userInfo.observe(this) { onSendCodeSuccess(it) }
+        userViewModel.sendSmsCode.observe(this) { onSendCodeSuccess(it) }
         userViewModel.loginResult.observe(this) { onLoginSuccess(it) }
     }
 

@@ -80,7 +80,7 @@ class ChangePhoneActivity : BaseActivity() {
 
     private fun observeViewModel() {
         // 观察发送验证码结果
-        viewModel.userInfo.observe(this) {
+        viewModel.sendSmsCode.observe(this) {
             ToastUtils.show(ResStrings.send_sms_code_success)
         }
         
