@@ -27,7 +27,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getExamDao(): ExamDao
 
-    val questionCategoryDao: ExamDao
+    val examPaperDao: ExamDao
         get() = getExamDao()
 
     abstract val textExerciseAnswerDao: TextExerciseAnswerDao

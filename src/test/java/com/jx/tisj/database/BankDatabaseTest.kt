@@ -67,11 +67,11 @@ class BankDatabaseTest : ServerTest() {
         val chapterIds = await { db.getCategoryDao().getReviewCategories(3) }
         val exam = ExamEntity(category_id = chapterIds[0], name = "mock", duration = 600,
             questions = listOf(ExamQuestion(question_id = 1, type = 1, answer = "A", isCorrect = true)))
-        await { db.questionCategoryDao.insertExam(exam) }
+        await { db.examPaperDao.insertExam(exam) }
         assertEquals(0, await { db.getExamDao().getReviewCount(chapterIds) })
 
         exam.isReview = true
-        await { db.questionCategoryDao.updateExam(exam) }
+        await { db.examPaperDao.updateExam(exam) }
         assertEquals(1, await { db.getExamDao().getReviewCount(chapterIds) })
     }
 }

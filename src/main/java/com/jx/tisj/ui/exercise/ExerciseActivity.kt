@@ -185,7 +185,7 @@ class ExerciseActivity : BaseActivity() {
                 binding.btnNextQuestion.hide()
                 binding.btnPreQuestion.hide()
                 scope.launch {
-                    DatabaseManager.getDatabase()?.questionCategoryDao?.insertExam(it)
+                    DatabaseManager.getDatabase()?.examPaperDao?.insertExam(it)
                 }
             }
         }
@@ -333,7 +333,7 @@ class ExerciseActivity : BaseActivity() {
     fun saveExam() {
         val exam = exam ?: return
         scope.launch {
-            DatabaseManager.getDatabase()?.questionCategoryDao?.updateExam(exam)
+            DatabaseManager.getDatabase()?.examPaperDao?.updateExam(exam)
         }
     }
 
@@ -343,7 +343,7 @@ class ExerciseActivity : BaseActivity() {
         showToast(ResStrings.tip_exam_not_end)
         val exam = exam ?: return
         scope.launch {
-            DatabaseManager.getDatabase()?.questionCategoryDao?.updateExam(exam)
+            DatabaseManager.getDatabase()?.examPaperDao?.updateExam(exam)
         }
     }
 
