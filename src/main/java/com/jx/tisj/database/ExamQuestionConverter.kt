@@ -7,7 +7,7 @@ import com.jx.tisj.utils.GsonUtils
 /** exam.questions is kept as JSON, through GsonUtils. */
 class ExamQuestionConverter {
     @TypeConverter
-    fun toJson(list: List<ExamQuestion>?): String? = list?.let { GsonUtils().toJson2(it) }
+    fun toJson(list: List<ExamQuestion>?): String? = list?.let { GsonUtils().toJson(it) }
 
     @TypeConverter
     fun fromJson(json: String?): List<ExamQuestion>? = json?.let { GsonUtils().fromJson(it) }

@@ -5,9 +5,8 @@ import com.google.gson.reflect.TypeToken
 import com.jx.tisj.entity.database.ExamQuestion
 
 class GsonUtils {
-    fun toJson2(list: List<*>): String {
-        val gson = Gson()
-        return gson.toJson(list)
+    fun toJson(list: List<*>): String {
+        return Gson().toJson(list)
     }
 
     /**
@@ -23,6 +22,6 @@ class GsonUtils {
         return Gson().fromJson(
             str,
             ExamQuestionListType().type
-        ) as List<ExamQuestion>?
+        )
     }
 }
