@@ -13,7 +13,7 @@ class MyApplication : HLBaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        MmkvUtils.initialize2(this)
+        MmkvUtils.initialize(this)
         LRouter.init(this)
     }
 

@@ -54,12 +54,12 @@ object MmkvUtils {
     /**
      * 获取可序列化对象（类型安全）
      */
-    fun <T : Parcelable> getParcelable(key: String, classLoader: Class<T>): T? =
-        getMmkv().decodeParcelable(key, classLoader)
+    fun <T : Parcelable> getParcelable(key: String, type: Class<T>): T? =
+        getMmkv().decodeParcelable(key, type)
 
 
     /**
      * Unlike the other members, this takes a Context instead of using getMmkv().
      */
-    fun initialize2(context: Context): String = MMKV.initialize(context)
+    fun initialize(context: Context): String = MMKV.initialize(context)
 }
