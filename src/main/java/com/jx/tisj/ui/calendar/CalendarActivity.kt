@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import ui.pager.RotatePageTransformer
 import com.jx.tisj.base.BaseActivity
-import com.jx.tisj.utils.DateUtils2
+import com.jx.tisj.utils.MonthDayUtils
 import com.jx.tisj.utils.Navigator
 import com.jx.tisj.viewmodel.ExerciseViewModel
 import app.binding.ActivityCalendarBinding
@@ -61,7 +61,7 @@ class CalendarActivity : BaseActivity() {
                 append(getString(R.string.exam_start_time))
             }
 
-            setupDayPages(DateUtils2.daysUntil(date))
+            setupDayPages(MonthDayUtils.daysUntil(date))
         }
 
     /**

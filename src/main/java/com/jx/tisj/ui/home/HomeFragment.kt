@@ -19,7 +19,7 @@ import com.jx.tisj.entity.SubSubjectEntity
 import com.jx.tisj.utils.CurrentSubjectManager
 import com.jx.tisj.utils.DatabaseManager
 import com.jx.tisj.utils.DateUtils
-import com.jx.tisj.utils.DateUtils2
+import com.jx.tisj.utils.MonthDayUtils
 import com.jx.tisj.utils.Navigator
 import com.jx.tisj.utils.QuizRecordCache
 import com.jx.tisj.utils.ToastUtils
@@ -163,7 +163,7 @@ class HomeFragment :BaseFragment(){
         // rule's date is shown.
         if (ruleEntities == null || ruleEntities.isEmpty()) return
         val examDate = ruleEntities.first().exam_date
-        val daysUntil = DateUtils2.daysUntil(examDate)
+        val daysUntil = MonthDayUtils.daysUntil(examDate)
         binding.tvExamDayTip.text = getString(ResStrings.exam_day_stub, daysUntil)
     }
 

@@ -2,7 +2,7 @@ package com.jx.tisj.ui.calendar
 
 import com.jx.tisj.entity.SubSubjectEntity
 import com.jx.tisj.utils.CurrentSubjectManager
-import com.jx.tisj.utils.DateUtils2
+import com.jx.tisj.utils.MonthDayUtils
 import com.jx.tisj.viewmodel.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,11 +19,11 @@ class CalendarTest : ServerTest() {
     @Test
     fun daysUntilIsZeroOnTheExamDayAndRollsOverAfterIt() {
         val today = Calendar.getInstance()
-        assertEquals(0, DateUtils2.daysUntil(monthDay(today)))
+        assertEquals(0, MonthDayUtils.daysUntil(monthDay(today)))
         val tomorrow = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
-        assertEquals(1, DateUtils2.daysUntil(monthDay(tomorrow)))
+        assertEquals(1, MonthDayUtils.daysUntil(monthDay(tomorrow)))
         val yesterday = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) }
-        assertTrue(DateUtils2.daysUntil(monthDay(yesterday)) in 364..365)
+        assertTrue(MonthDayUtils.daysUntil(monthDay(yesterday)) in 364..365)
     }
 
     @Test

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
 
-public final class DateUtils2 {
+public final class MonthDayUtils {
 
 
     public static int daysUntil(String monthDayStr) {
@@ -39,5 +39,5 @@ public final class DateUtils2 {
             return 0;
         }
     }
-    public static final DateUtils2 INSTANCE = new DateUtils2();
+    public static final MonthDayUtils INSTANCE = new MonthDayUtils();
 }
