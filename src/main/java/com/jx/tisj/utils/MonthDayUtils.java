@@ -11,13 +11,13 @@ public final class MonthDayUtils {
 
     public static int daysUntil(String monthDayStr) {
         if (monthDayStr != null && monthDayStr.length() != 0) {
-            List items = StringsKt.split(monthDayStr, new String[]{"."}, false, 0);
+            List<String> items = StringsKt.split(monthDayStr, new String[]{"."}, false, 0);
             if (items.size() != 2) {
                 return 0;
             } else {
                 Calendar target = Calendar.getInstance();
-                target.set(2, Integer.parseInt((String) items.get(0)) - 1);
-                target.set(5, Integer.parseInt((String) items.get(1)));
+                target.set(Calendar.MONTH, Integer.parseInt(items.get(0)) - 1);
+                target.set(Calendar.DAY_OF_MONTH, Integer.parseInt(items.get(1)));
                 // Both sides are taken at midnight, so the exam day itself gives 0 and the day
                 // before gives 1.
                 Calendar today = Calendar.getInstance();
@@ -28,7 +28,7 @@ public final class MonthDayUtils {
                 long currentTime = today.getTimeInMillis();
                 long targetTime = target.getTimeInMillis();
                 if (currentTime > targetTime) {
-                    target.add(1, 1);
+                    target.add(Calendar.YEAR, 1);
                 }
 
                 long diffInMillis = target.getTimeInMillis() - currentTime;
