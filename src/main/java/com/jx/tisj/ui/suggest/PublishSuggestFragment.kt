@@ -51,7 +51,7 @@ class PublishSuggestFragment : BaseFragment() {
         // activity.
         viewModel.addSuggest.observe(this) {
             showToast(ResStrings.publish_suggest_success)
-            EventBusUtils.post(Event(eventCode = 5))
+            EventBusUtils.post(Event(code = 5))
             requireActivity().finish()
         }
     }
