@@ -4,8 +4,8 @@ import com.jx.tisj.entity.ApiResult
 import com.jx.tisj.entity.NewsEntityWrapper
 
 class NewsListSuccessHandler(private val viewModel: ExerciseViewModel) {
-    suspend operator fun invoke(it: NewsEntityWrapper) {
+    suspend operator fun invoke(wrapper: NewsEntityWrapper) {
         // Publishes the fetched news wrapper to observers as ApiResult.Success.
-        viewModel.newsList.value = ApiResult.Success(it)
+        viewModel.newsList.value = ApiResult.Success(wrapper)
     }
 }

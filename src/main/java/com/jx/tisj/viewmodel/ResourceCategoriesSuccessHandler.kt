@@ -3,9 +3,9 @@ package com.jx.tisj.viewmodel
 import com.jx.tisj.entity.ResourceTitleWrapperEntity
 
 class ResourceCategoriesSuccessHandler(private val viewModel: ExerciseViewModel) {
-    suspend operator fun invoke(it: ResourceTitleWrapperEntity?) {
+    suspend operator fun invoke(wrapper: ResourceTitleWrapperEntity?) {
         // A null wrapper sets the resource list to null instead of keeping earlier data.
-        viewModel.resourceCategoryList.value = it?.list
+        viewModel.resourceCategoryList.value = wrapper?.list
     }
 
 }

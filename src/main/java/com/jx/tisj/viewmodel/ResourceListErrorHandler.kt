@@ -5,8 +5,8 @@ import com.jx.tisj.entity.ApiResult
 
 class ResourceListErrorHandler(private val viewModel: ExerciseViewModel) {
 
-    suspend operator fun invoke(it: ApiException) {
+    suspend operator fun invoke(e: ApiException) {
         // Errors go to resourcePages too, alongside ResourceListSuccessHandler's results.
-        viewModel.resourcePages.value = ApiResult.Error(it)
+        viewModel.resourcePages.value = ApiResult.Error(e)
     }
 }

@@ -14,19 +14,19 @@ class UploadUrlConfigurer(
      * Registers the call and callbacks on the scope; the suspended caller resumes from onSuccess
      * or onError.
      */
-    override fun invoke(requestApi: RequestScope<UploadUrlEntity>) {
-        requestApi.request {
+    override fun invoke(scope: RequestScope<UploadUrlEntity>) {
+        scope.request {
             ApiClient.apiService.getUploadUrl(map)
         }
-        requestApi.onSuccess {
+        scope.onSuccess {
             // The result may be null, since the continuation accepts UploadUrlEntity?.
             continuation.resume(it)
         }
         // A failed request resumes the caller with no upload URL
-        requestApi.onError {
+        scope.onError {
             continuation.resume(null)
         }
-        requestApi.onException {
+        scope.onException {
             return@onException false
         }
     }
