@@ -6,8 +6,8 @@ import org.greenrobot.eventbus.EventBus
 
 object EventBusUtils {
 
-    fun isRegistered(`object`: Any?): Boolean {
-        return EventBus.getDefault().isRegistered(`object`)
+    fun isRegistered(subscriber: Any?): Boolean {
+        return EventBus.getDefault().isRegistered(subscriber)
     }
 
     /**

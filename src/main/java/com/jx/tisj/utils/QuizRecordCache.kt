@@ -123,8 +123,8 @@ object QuizRecordCache {
         return MmkvUtils.getInt(ALL_QUESTION_COUNT, 0)
     }
 
-    fun setAllQuestionSize(allQuestionCount: Int) {
-        MmkvUtils.put(KEY_ALL_QUESTION_SIZE, allQuestionCount)
+    fun setAllQuestionSize(allQuestionSize: Int) {
+        MmkvUtils.put(KEY_ALL_QUESTION_SIZE, allQuestionSize)
     }
 
     fun getAllQuestionSize(): Int {
