@@ -139,8 +139,6 @@ object CurrentSubjectManager {
 
     fun recordAnswered(questionId: Int) = markAnswered(questionId)
 
-    fun update(questionId: Int) = markAnswered(questionId)
-
     fun getWrongQuestions(): MutableList<Int> =
         readList("wrong_${getSubSubjectId()}", object : TypeToken<MutableList<Int>>() {})
 

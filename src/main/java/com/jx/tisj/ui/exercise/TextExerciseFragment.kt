@@ -120,7 +120,7 @@ class TextExerciseFragment :
                 setExplainVisible(true)
             }
 
-            CurrentSubjectManager.update(questionId())
+            CurrentSubjectManager.recordAnswered(questionId())
         }
     }
 
