@@ -67,7 +67,7 @@ object Navigator {
     fun openUrl(context: Context, url: String) = openWeb(context, url)
 
     /** A document of the resource list, shown in the PDF screen. */
-    fun openUrl(context: Context, title: String?, url: String?) {
+    fun openPdf(context: Context, title: String?, url: String?) {
         LRouter.build("/app/pdf").withString("title", title).withString("url", url).navigation(context)
     }
 

@@ -107,7 +107,7 @@ class ResourceItemFragment : BaseFragment() {
 
     private fun onContentClick(a: BaseQuickAdapter<*, *>, v: View, i: Int) {
         val temp = adapter.getItem(i)
-        Navigator.openUrl(requireContext(), temp?.title, temp?.url )
+        Navigator.openPdf(requireContext(), temp?.title, temp?.url )
     }
 
     private fun reloadData() {

@@ -180,7 +180,7 @@ class ResourceTest : ScreenTest() {
     fun pdfScreenSharesTheDocumentLink() {
         val app = RuntimeEnvironment.getApplication()
         val url = server.baseUrl() + "files/docs/doc_21.pdf"
-        com.jx.tisj.utils.Navigator.openUrl(app, "大纲", url)
+        com.jx.tisj.utils.Navigator.openPdf(app, "大纲", url)
         val activity = Robolectric.buildActivity(PdfActivity::class.java, shadowOf(app).nextStartedActivity).create().get()
         activity.window.decorView.find<TextView> { it.text == "大纲" }!!
         activity.findViewById<android.view.View>(ViewIds.iv_share)!!.performClick()
