@@ -54,12 +54,12 @@ object UserSessionManager {
     /**
      * 设置用户信息
      */
-    fun setUserInfo(users: UserInfoEntity?) {
+    fun setUserInfo(userInfo: UserInfoEntity?) {
         // put stores nothing for null, so clearing removes the record itself.
-        if (users == null) {
+        if (userInfo == null) {
             MmkvUtils.getMmkv().removeValueForKey("UserInfoEntity")
             return
         }
-        MmkvUtils.put("UserInfoEntity", users)
+        MmkvUtils.put("UserInfoEntity", userInfo)
     }
 }
