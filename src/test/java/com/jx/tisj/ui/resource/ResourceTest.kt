@@ -64,7 +64,7 @@ class ResourceTest : ScreenTest() {
         assertTrue(adapter.items.all { it.is_own == true })
         val refresh = root.find<SmartRefreshLayout>()!!
         // A load-more that fails asks for the same page again on the next pull.
-        val results = ViewModelProvider(fragment)[ExerciseViewModel::class.java].wrongQuestions
+        val results = ViewModelProvider(fragment)[ExerciseViewModel::class.java].resourcePages
         ApiClient.baseUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
         assertTrue(refresh.autoLoadMore())
         until { results.value is ApiResult.Error }
@@ -172,7 +172,7 @@ class ResourceTest : ScreenTest() {
         until { ShadowToast.getTextOfLatestToast() == string(ResStrings.upload_success) }
         assertTrue(activity.findViewById<TextView>(ViewIds.tv_tip_upload_success)!!.isShown)
         val vm = ExerciseViewModel()
-        val page = (awaitValue(vm.wrongQuestions) { vm.loadResourceList(null, 1, true, null) } as com.jx.tisj.entity.ApiResult.Success).data!!
+        val page = (awaitValue(vm.resourcePages) { vm.loadResourceList(null, 1, true, null) } as com.jx.tisj.entity.ApiResult.Success).data!!
         assertEquals(listOf("notes"), page.list!!.map { it.title })
     }
 
@@ -180,7 +180,7 @@ class ResourceTest : ScreenTest() {
     fun pdfScreenSharesTheDocumentLink() {
         val app = RuntimeEnvironment.getApplication()
         val url = server.baseUrl() + "files/docs/doc_21.pdf"
-        com.jx.tisj.utils.Navigator.openUrl(app, "大纲", url)
+        com.jx.tisj.utils.Navigator.openPdf(app, "大纲", url)
         val activity = Robolectric.buildActivity(PdfActivity::class.java, shadowOf(app).nextStartedActivity).create().get()
         activity.window.decorView.find<TextView> { it.text == "大纲" }!!
         activity.findViewById<android.view.View>(ViewIds.iv_share)!!.performClick()
