@@ -69,25 +69,25 @@ class CalendarActivity : BaseActivity() {
      * gives 2, 5 and 7. A count of 1000 or more leaves more than one digit in the hundreds wheel.
      */
     fun setupDayPages(day: Int) {
-        val day1 = day / 100
-        val day2 = (day - 100 * day1) / 10
-        val day3 = (day - 100 * day1 - 10 * day2)
-        if (day1 > 0) {
+        val hundreds = day / 100
+        val tens = (day - 100 * hundreds) / 10
+        val units = (day - 100 * hundreds - 10 * tens)
+        if (hundreds > 0) {
             binding.layoutDay1.show()
-            setupPager(binding.viewPager1, day1)
+            setupPager(binding.viewPager1, hundreds)
         } else
             binding.layoutDay1.hide()
         // The tens wheel also shows when the hundreds wheel does, so 105 shows 1, 0, 5. Only
         // leading zeros are hidden.
-        if (day1 > 0 || day2 > 0) {
+        if (hundreds > 0 || tens > 0) {
             binding.layoutDay2.show()
-            setupPager(binding.viewPager2, day2)
+            setupPager(binding.viewPager2, tens)
         } else
             binding.layoutDay2.hide()
 
         // The units wheel always shows, even for a count of zero.
         binding.layoutDay3.show()
-        setupPager(binding.viewPager3, day3)
+        setupPager(binding.viewPager3, units)
     }
 
     fun setupPager(pager: ViewPager, day: Int) {
