@@ -152,10 +152,10 @@ class ExerciseActivity : BaseActivity() {
             this,
             currentPosition,
             questionIds?.size ?: 0
-        ) { jumpToPageLambda(it) }
+        ) { jumpToPage(it) }
     }
 
-    private fun jumpToPageLambda(page: Int) {
+    private fun jumpToPage(page: Int) {
         binding.viewPager.setCurrentItem(
             page,
             true
@@ -214,7 +214,7 @@ class ExerciseActivity : BaseActivity() {
             this,
             getString(ResStrings.from_last_position_exercise),
         ) {
-            jumpToPageLambda(last)
+            jumpToPage(last)
         }
     }
 
@@ -353,8 +353,7 @@ class ExerciseActivity : BaseActivity() {
         // about 61 s. Running in lifecycleScope, it stops if the activity is destroyed first.
         lifecycleScope.launch {
             for (i in time downTo 0) {
-                val time = formatTime(i)
-                binding.tvExamTime.text = getString(ResStrings.time_stub, time)
+                binding.tvExamTime.text = getString(ResStrings.time_stub, formatTime(i))
                 delay(1000)
             }
             examFinished = true
