@@ -57,22 +57,22 @@ class ExerciseStubFragment : BaseFragment() {
             // If there is no database or no row for the id, the coroutine ends and the container
             // stays empty.
             val db = DatabaseManager.getDatabase() ?: return@launch
-            val q = withContext(Dispatchers.IO) {
+            val loadedQuestion = withContext(Dispatchers.IO) {
                 db.getQuestionDao().getQuestionById(questionId)
             } ?: return@launch
 
-            this@ExerciseStubFragment.question = q;
+            this@ExerciseStubFragment.question = loadedQuestion;
 
             // 1 and 3 use the single-choice page, 2 the multi-choice page, everything else the text page
-            val fragment = when (q.type) {
+            val fragment = when (loadedQuestion.type) {
                 1, 3 ->
-                    SingleChoiceExerciseFragment.newInstance(q, chapterEntity)
+                    SingleChoiceExerciseFragment.newInstance(loadedQuestion, chapterEntity)
 
                 2 ->
-                    MultiChoiceExerciseFragment.newInstance(q, chapterEntity)
+                    MultiChoiceExerciseFragment.newInstance(loadedQuestion, chapterEntity)
 
                 else ->
-                    TextExerciseFragment.newInstance(q, chapterEntity)
+                    TextExerciseFragment.newInstance(loadedQuestion, chapterEntity)
             }
 
             // replace removes any page already in the container, so a second load leaves only the
