@@ -80,8 +80,8 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     }
 
     private fun bindItemClick() {
-        adapter.setOnItemClickListener { it, view, position ->
-            onItemClick(it, view, position)
+        adapter.setOnItemClickListener { adapter, view, position ->
+            onItemClick(adapter, view, position)
         }
     }
 
@@ -91,14 +91,14 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     }
 
     override fun renderQuestion() {
-        val q = currentQuestion() ?: return
-        val questionTypeSpan = SpannableString(getString(QuestionTypeMapper.questionTypeName(q.type))).apply {
+        val question = currentQuestion() ?: return
+        val questionTypeSpan = SpannableString(getString(QuestionTypeMapper.questionTypeName(question.type))).apply {
             setSpan(TextHighlightSpan(DensityUtil.sp2px(12),0,0, Color.parseColor("#EEA64D"), Color.BLACK),0,length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        val question = HtmlImageParser.parseHtml(requireContext(), (q.question ?: ""),questionTypeSpan)
-        binding.layoutQuestion.setData(question)
+        val questionContent = HtmlImageParser.parseHtml(requireContext(), (question.question ?: ""),questionTypeSpan)
+        binding.layoutQuestion.setData(questionContent)
         // Null or empty options submit no list and skip review marking.
-        val optionsStr = q.options?.takeIf { it.isNotEmpty() }
+        val optionsStr = question.options?.takeIf { it.isNotEmpty() }
         if (optionsStr != null) {
              val options = Gson().fromJson<Map<String, String>>(optionsStr,MapTypeToken().type)
                 .map { ExerciseItemEntity(it.key, it.value) }
@@ -106,9 +106,9 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             adapter.submitList(options)
             if (isReviewMode()) {
                 val chapterEntity = chapterEntity()
-                val question = chapterEntity?.exam?.questions?.firstOrNull { it.question_id == questionId() }
-                val answer = question?.answer ?: ""
-                val answerA = q.answer ?: ""
+                val examQuestion = chapterEntity?.exam?.questions?.firstOrNull { it.question_id == questionId() }
+                val examAnswer = examQuestion?.answer ?: ""
+                val rightAnswer = question.answer ?: ""
                 adapter.items.forEach {
                     val index = it.index ?: return@forEach
                     // Skipped for the same reason as in handleAnswer: an empty index would be
@@ -118,9 +118,9 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
                     // gets 2 if it is in the answer stored with the chapter's exam for this
                     // question. An option in both stays 1; an option in neither keeps its previous
                     // mark.
-                    if (answerA.contains(index)) {
+                    if (rightAnswer.contains(index)) {
                         it.correct = 1
-                    } else if (answer.contains(index)) {
+                    } else if (examAnswer.contains(index)) {
                         it.correct = 2
                     }
                 }
@@ -128,9 +128,9 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             }
         }
         ViewClickUtil.textSpan(binding.tvAnswer) {
-            buildAnswerSpan(q, this)
+            buildAnswerSpan(question, this)
         }
-        val explain = HtmlImageParser.parseHtml(requireContext(), q.explain ?: "")
+        val explain = HtmlImageParser.parseHtml(requireContext(), question.explain ?: "")
         binding.layoutExplain.setData(explain)
         // Runs after submitList so the current show-answer state is applied to the new items.
         refreshAnswers(isShowAnswer())
@@ -194,8 +194,8 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     override fun onMessage(event: Event) {
         super.onMessage(event)
         if (event.code == 2){
-            val boolean = event.data as? Boolean
-            refreshAnswers(boolean ?: false)
+            val answerMode = event.data as? Boolean
+            refreshAnswers(answerMode ?: false)
             // Answered is reset so the question can be tapped again after the answer view is
             // toggled.
             setAnswered(false)
