@@ -96,8 +96,8 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             ), 0, typeText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        val questionTextView = HtmlImageParser.parseHtml(requireContext(), question.question ?: "", typeText)
-        binding.layoutQuestion.setData(questionTextView)
+        val questionContent = HtmlImageParser.parseHtml(requireContext(), question.question ?: "", typeText)
+        binding.layoutQuestion.setData(questionContent)
 
         // 选项
         val optionsString = question.options
@@ -107,35 +107,35 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             val gson = com.google.gson.Gson()
             val type = object : com.google.gson.reflect.TypeToken<Map<String, String>>() {}.type
             val optionsMap = gson.fromJson<MutableMap<String, String>>(optionsString, type)
-            val colorList = optionsMap.entries
+            val options = optionsMap.entries
                 .map { (index, value) -> ExerciseItemEntity(index, value) }
                 .sortedWith() { o1, o2 -> compareValues(o1.index, o2.index) }
 
-            optionAdapter.submitList(colorList)
+            optionAdapter.submitList(options)
 
-            // In chapter mode the marks come from the question's key (userAnswers) and the picks
-            // stored with the chapter's exam (correctAnswers). As in practice mode, 1 means picked
+            // In review mode the marks come from the question's key (rightAnswers) and the picks
+            // stored with the chapter's exam (pickedAnswers). As in practice mode, 1 means picked
             // and correct, 2 means picked but wrong, 3 means correct but missed. Other options keep
             // their current value.
             if (isReviewMode()) {
-                var correctAnswers = ""
+                var pickedAnswers = ""
                 chapterEntity()?.exam?.questions?.find { e-> e.question_id == questionId() }?.let { e ->
-                    correctAnswers = e.answer ?: ""
+                    pickedAnswers = e.answer ?: ""
                 }
-                val userAnswers = question.answer ?: ""
+                val rightAnswers = question.answer ?: ""
 
                 for (entity in optionAdapter.items) {
                     val index = entity.index ?: continue
                     if (index.isNotEmpty()) {
                         // Keys are matched with contains on the answer strings. With picks "AC"
                         // and key "ABC", A and C get 1 and B gets 3.
-                        val isUserAnsw = userAnswers.contains(index)
-                        val isCorrectAnswer = correctAnswers.contains(index)
-                        if (isUserAnsw && isCorrectAnswer) {
+                        val isRightOption = rightAnswers.contains(index)
+                        val isPicked = pickedAnswers.contains(index)
+                        if (isRightOption && isPicked) {
                             entity.correct = 1
-                        } else if (!isUserAnsw && isCorrectAnswer) {
+                        } else if (!isRightOption && isPicked) {
                             entity.correct = 2
-                        } else if (isUserAnsw && !isCorrectAnswer) {
+                        } else if (isRightOption && !isPicked) {
                             entity.correct = 3
                         }
                     }
@@ -152,15 +152,15 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         }
 
         // 解析
-        val explainTextView = HtmlImageParser.parseHtml(requireContext(), question.explain ?: "")
-        binding.layoutExplain.setData(explainTextView)
+        val explainContent = HtmlImageParser.parseHtml(requireContext(), question.explain ?: "")
+        binding.layoutExplain.setData(explainContent)
 
         // 刷新 UI 状态
         setAnswerRevealed(isShowAnswer())
     }
 
     fun setAnswerRevealed(reveal: Boolean) {
-        // Chapter mode keeps the marks set in showQuestion, so reveal and hide do nothing there.
+        // Review mode keeps the marks set in renderQuestion, so reveal and hide do nothing there.
         if (isReviewMode()) {
             return
         }
@@ -213,7 +213,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
                 val isCorrectOption = idx.isNotEmpty() && correctAnswerStr.contains(idx)
 
                 if (entity.isSelected) {
-                    // The same codes as in chapter mode: 2 means picked but wrong and 3 means
+                    // The same codes as in review mode: 2 means picked but wrong and 3 means
                     // correct but missed.
                     entity.correct = if (isCorrectOption) 1 else 2
                 } else {
@@ -226,19 +226,19 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         return userAnswerStr to isCorrect
     }
 
-    override fun onMessage(msg: Event) {
-        super.onMessage(msg)
+    override fun onMessage(event: Event) {
+        super.onMessage(event)
 
         // Code 2 clears the submitted flag, then reveals or hides the answer by its Boolean
         // payload. A missing or non-Boolean payload hides it.
-        if (msg.code == 2) {
-            val autoNext = msg.data as? Boolean ?: false
+        if (event.code == 2) {
+            val reveal = event.data as? Boolean ?: false
             setAnswered(false)
-            setAnswerRevealed(autoNext)
+            setAnswerRevealed(reveal)
         }
 
         // Code 4 is a submit request.
-        if (msg.code == 4) {
+        if (event.code == 4) {
             if (!canSubmit()) {
                 return
             }
