@@ -80,9 +80,9 @@ class TextExerciseFragment :
 
         if (event.code == 2) {
             // 按事件数据设置解析显示，不保存答案
-            val data = event.data as? Boolean
+            val answerMode = event.data as? Boolean
             // Missing or non-Boolean data hides the explanation.
-            setExplainVisible(data ?: false)
+            setExplainVisible(answerMode ?: false)
             // Clears the answered flag, so a later submit (code 4) can save the answer again.
             setAnswered(false)
 
@@ -103,11 +103,11 @@ class TextExerciseFragment :
                 val db = DatabaseManager.getDatabase() ?: return@launch
                 val textAnswerDao = db.textExerciseAnswerDao
 
-                val subjectLogEntity = TextExerciseAnswer(
+                val textAnswer = TextExerciseAnswer(
                     questionId = questionId(),
                     answer = binding.etAnswer.text.toString().trim()
                 )
-                textAnswerDao.insert(subjectLogEntity)
+                textAnswerDao.insert(textAnswer)
             }
 
             // On the last question the activity moves on instead of showing the explanation; if
