@@ -193,12 +193,12 @@ class HomeFragment :BaseFragment(){
         binding.resultQuestionTag.text = "/" + QuizRecordCache.getTagQuestionSize() + "题"
         binding.resultLearnTag.text = "/" + QuizRecordCache.getTagMinSize() + "分钟"
 
-        val dayLearnQuestion = QuizRecordCache.getDayMinSize()
-        binding.resultLearnSum.text = dayLearnQuestion.toString()
+        val dayLearnMinutes = QuizRecordCache.getDayMinSize()
+        binding.resultLearnSum.text = dayLearnMinutes.toString()
         val dayQuestionCount = QuizRecordCache.getDayQuestionSize()
         binding.resultQuestionSum.text = dayQuestionCount.toString()
-        val kst_sum = QuizRecordCache.getTagDkSize()
-        binding.dkSum.text = kst_sum.toString()
+        val dkCount = QuizRecordCache.getTagDkSize()
+        binding.dkSum.text = dkCount.toString()
         val allQuestionSize = QuizRecordCache.getAllQuestionSize()
         binding.allSum.text = allQuestionSize.toString()
 
@@ -209,12 +209,11 @@ class HomeFragment :BaseFragment(){
         val questionCount = CurrentSubjectManager.getAnsweredQuestions().size
         binding.questionCount.text = questionCount.toString()
 
-        val errorQCount = CurrentSubjectManager.getWrongQuestions().size
-        val questionAllCount = questionCount
-        // Wrong answers are taken as a percentage of all questions and subtracted from 100,
+        val wrongCount = CurrentSubjectManager.getWrongQuestions().size
+        // Wrong answers are taken as a percentage of the answered questions and subtracted from 100,
         // truncating toward zero; e.g. 5 wrong of 40 gives 5*100f/40 = 12.5, so 12, and the rate
         // shows 88.
-        val right = if (questionAllCount == 0) 0 else 100 - (errorQCount * 100f / questionAllCount).toInt()
+        val right = if (questionCount == 0) 0 else 100 - (wrongCount * 100f / questionCount).toInt()
 
         binding.rightRate.text =  right.toString()
     }
