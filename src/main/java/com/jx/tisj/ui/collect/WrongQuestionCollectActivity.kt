@@ -35,11 +35,11 @@ class WrongQuestionCollectActivity : BaseActivity() {
         adapter.setOnItemClickListener(this::onItemClick)
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         refreshList()
     }
 
-    private fun onLoadMore(it: RefreshLayout) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         loadNextPage()
     }
 
@@ -52,11 +52,11 @@ class WrongQuestionCollectActivity : BaseActivity() {
         // question_id are ignored.
         val item = this.adapter.getItem(position) ?: return
         val questionId = item.question_id ?: return
-        val quest = ChapterEntity(
+        val chapter = ChapterEntity(
             judgmentIds = listOf(questionId),
             isWrongQuestion = true
         )
-        Navigator.launchChapter(this, quest)
+        Navigator.launchChapter(this, chapter)
     }
 
     private fun initRecyclerView() {
