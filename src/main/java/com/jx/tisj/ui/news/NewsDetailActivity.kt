@@ -44,7 +44,7 @@ class NewsDetailActivity : BaseActivity() {
         binding.titleBar.setTitle(entity.info?.title)
         // A missing info or content becomes an empty string, so fromHtml never gets null.
         val content = entity.info?.content ?: ""
-        binding.tvContent.text = HtmlCompat.fromHtml(content, 0)
+        binding.tvContent.text = HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_LEGACY)
         // Source and link rows are hidden when null or empty. Otherwise they are formatted through
         // their stub strings.
         if (entity.info?.source.isNullOrEmpty()) {

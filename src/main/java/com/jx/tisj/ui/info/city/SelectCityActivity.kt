@@ -84,10 +84,10 @@ class SelectCityActivity : BaseActivity() {
                 // 类型为0的标题项占满4列，其余占1列
                 setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        val data = adapter
+                        val cityAdapter = adapter
                         // View type 0 is a title and spans all 4 columns. Before the adapter
                         // exists, every position spans 1.
-                        return if (data != null && data.getItemViewType(position) == 0) 4 else 1
+                        return if (cityAdapter != null && cityAdapter.getItemViewType(position) == CityListAdapter.TYPE_TITLE) 4 else 1
                     }
                 })
             }

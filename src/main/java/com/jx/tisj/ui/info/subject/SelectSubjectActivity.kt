@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.gyf.immersionbar.ImmersionBar
 import com.jx.tisj.base.BaseActivity
 import com.jx.tisj.entity.SubSubjectEntity
@@ -79,7 +80,7 @@ class SelectSubjectActivity : BaseActivity() {
                     ),
                     paddingStart = DensityUtil.dp2px(20),
                     paddingEnd = DensityUtil.dp2px(20),
-                    orientation = 1,
+                    orientation = RecyclerView.VERTICAL,
                 )
             )
 
