@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jx.tisj.base.BaseFragment
 import com.jx.tisj.entity.ApiResult
 import com.jx.tisj.entity.Event
-import com.jx.tisj.entity.NewsEntity
 import com.jx.tisj.entity.NewsEntityWrapper
 import com.jx.tisj.ui.news.NewsAdapter
 import com.jx.tisj.utils.DividerItemDecoration
@@ -34,7 +33,7 @@ class LydtNewsFragment : BaseFragment() {
 
     /**
      * Tells handleResult whether the pending response replaces the list or is appended to it, and
-     * whether to call w() or r().
+     * whether to call finishRefresh() or finishLoadMore().
      */
     private var isRefreshing = true
 
@@ -58,7 +57,7 @@ class LydtNewsFragment : BaseFragment() {
             loadNextPage()
         }
         newsAdapter.setOnItemClickListener { _, _, position ->
-            val id = (newsAdapter.getItem(position) as NewsEntity?)?.id
+            val id = newsAdapter.getItem(position)?.id
             if (null != id) {
                 Navigator.openNewsDetail(requireContext(), id)
             }
@@ -89,7 +88,8 @@ class LydtNewsFragment : BaseFragment() {
     }
 
     private fun handleResult(apiResult: ApiResult<*>) {
-        // Runs before the Success check, so w() or r() is also called for failed results.
+        // Runs before the Success check, so finishRefresh() or finishLoadMore() is also called for
+        // failed results.
         if (isRefreshing) {
             binding.smartRefreshLayout.finishRefresh()
         } else {
@@ -100,12 +100,13 @@ class LydtNewsFragment : BaseFragment() {
             if (!isRefreshing) pageNo--
             return
         }
-        // A Success with null data stops here, leaving the list and the H state unchanged.
+        // A Success with null data stops here, leaving the list and the load-more state unchanged.
         val data = (apiResult.data as NewsEntityWrapper?) ?: return
-        // A null total counts as 0, which makes the size check below always call H(false).
+        // A null total counts as 0, which makes the size check below always call
+        // setEnableLoadMore(false).
         val total = data.total ?: 0
         if (isRefreshing) {
-            // p0 gets true when the first page's list is null or empty.
+            // isStateViewEnable gets true when the first page's list is null or empty.
             newsAdapter.isStateViewEnable = data.list.isNullOrEmpty()
             newsAdapter.submitList(data.list)
         } else {
@@ -113,8 +114,9 @@ class LydtNewsFragment : BaseFragment() {
                 newsAdapter.addAll(it)
             }
         }
-        // Compares the total with all items held so far. With a total of 25 and 20 loaded, H(true)
-        // is called; once the next page brings the count to 25, H(false) is called.
+        // Compares the total with all items held so far. With a total of 25 and 20 loaded,
+        // setEnableLoadMore(true) is called; once the next page brings the count to 25,
+        // setEnableLoadMore(false) is called.
         if (total <= newsAdapter.items.size) {
             binding.smartRefreshLayout.setEnableLoadMore(false)
         } else {
