@@ -86,8 +86,8 @@ class ResourceItemFragment : BaseFragment() {
         binding.refreshLayout.setOnLoadMoreListener { onLoadMore() }
 
         adapter.setStateViewLayout(requireContext(), R.layout.empty_layout_resource)
-        adapter.addOnItemChildClickListener(R.id.iv_delete){ a, v, i -> onDeleteClick(a, v, i) }
-        adapter.addOnItemChildClickListener(R.id.layout_content){ a, v, i -> onContentClick(a, v, i)}
+        adapter.addOnItemChildClickListener(R.id.iv_delete){ adapter, view, position -> onDeleteClick(adapter, view, position) }
+        adapter.addOnItemChildClickListener(R.id.layout_content){ adapter, view, position -> onContentClick(adapter, view, position)}
     }
 
     private fun onRefresh() {
@@ -98,16 +98,16 @@ class ResourceItemFragment : BaseFragment() {
         loadNextPage()
     }
 
-    private fun onDeleteClick(a: BaseQuickAdapter<*, *>, v: View, i: Int){
-        val temp = adapter.getItem(i)
+    private fun onDeleteClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
+        val item = this.adapter.getItem(position)
         // A row with no id sends no delete. The row leaves the list only once deleteResult
         // delivers the id.
-        temp?.id?.let { viewModel.deleteResource(it) }
+        item?.id?.let { viewModel.deleteResource(it) }
     }
 
-    private fun onContentClick(a: BaseQuickAdapter<*, *>, v: View, i: Int) {
-        val temp = adapter.getItem(i)
-        Navigator.openUrl(requireContext(), temp?.title, temp?.url )
+    private fun onContentClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = this.adapter.getItem(position)
+        Navigator.openUrl(requireContext(), item?.title, item?.url )
     }
 
     private fun reloadData() {
