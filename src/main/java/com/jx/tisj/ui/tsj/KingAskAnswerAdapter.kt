@@ -54,7 +54,7 @@ class KingAskAnswerAdapter :
          * The shown or hidden state lives only in tvAnswer's visibility. The entity does not
          * record it, and the button label follows that visibility.
          */
-        private fun onToggleAnswerClick(holder: KingAskAnswerHolder, it: View) {
+        private fun onToggleAnswerClick(holder: KingAskAnswerHolder, view: View) {
             if (holder.binding.tvAnswer.isVisible()) {
                 holder.binding.tvAnswer.visibility = View.GONE
                 holder.binding.btnAnswer.text = "查看答案"

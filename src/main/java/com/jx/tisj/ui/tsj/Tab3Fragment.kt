@@ -42,13 +42,13 @@ class Tab3Fragment : BaseFragment() {
         // 按钮点击翻页
 
         binding.btnPrev.setOnClickListener {
-            val p = binding.viewPager.currentItem - 1
+            val page = binding.viewPager.currentItem - 1
             // Bounds check so a click on page 0 does nothing, even if the button is enabled.
-            if (p >= 0) binding.viewPager.setCurrentItem(p)
+            if (page >= 0) binding.viewPager.setCurrentItem(page)
         }
         binding.btnNext.setOnClickListener {
-            val p = binding.viewPager.currentItem + 1
-            if (p < adapter.itemCount) binding.viewPager.setCurrentItem(p)
+            val page = binding.viewPager.currentItem + 1
+            if (page < adapter.itemCount) binding.viewPager.setCurrentItem(page)
         }
 
         // 启用/禁用状态管理

@@ -68,9 +68,9 @@ class XysgCollectQuestionFragment : BaseFragment() {
          */
         private fun onFirstTabClick(
             fragment: XysgCollectQuestionFragment,
-            it: View
+            tab: View
         ) {
-            it.isSelected = true
+            tab.isSelected = true
             fragment.binding.vCollectQuestion.visibility = View.VISIBLE
             fragment.binding.tvConsult.isSelected = false
             fragment.binding.vConsult.visibility = View.INVISIBLE
@@ -80,9 +80,9 @@ class XysgCollectQuestionFragment : BaseFragment() {
 
         private fun onSecondTabClick(
             fragment: XysgCollectQuestionFragment,
-            it: View
+            tab: View
         ) {
-            it.isSelected = true
+            tab.isSelected = true
             fragment.binding.vConsult.visibility = View.VISIBLE
             fragment.binding.tvCollectQuestion.isSelected = false
             fragment.binding.vCollectQuestion.visibility = View.INVISIBLE
