@@ -115,7 +115,6 @@ class MainActivity : BaseActivity() {
             // 每 20 秒拉取一次竞品列表
             while (true) {
                 val competitors = runCatching { viewModel.getCompetitorList(this@MainActivity) }.getOrNull()
-                val arr = mutableSetOf<String>()
                 competitors?.isEmpty()
                 delay(20000)
             }

@@ -19,10 +19,9 @@ class ImageAdapter : BaseQuickAdapter<File, ImageAdapter.ImageViewHolder>() {
 
     override fun onBindViewHolder(holder: ImageViewHolder, position: Int, item: File?) {
         val binding = holder.binding
-        val file = item
         binding.iv.let {
             // item may be null and is passed to load unchanged; corners are rounded by dp(10).
-            it.load(file, roundCorners = dp(10))
+            it.load(item, roundCorners = dp(10))
         }
     }
 

@@ -9,11 +9,10 @@ object `KingJokeTextActivity__LRouter$$Autowired` {
     fun autowiredInject(target: Any) {
         when (target) {
             is KingJokeTextActivity -> {
-                val injector = AutowiredHelper
-                (injector.getValue(target, "type", Int::class.java) as Int?)?.let {
+                (AutowiredHelper.getValue(target, "type", Int::class.java) as Int?)?.let {
                     target.type = it
                 }
-                (injector.getValue(target, "title", String::class.java) as String?)?.let {
+                (AutowiredHelper.getValue(target, "title", String::class.java) as String?)?.let {
                     target.title = it
                 }
             }

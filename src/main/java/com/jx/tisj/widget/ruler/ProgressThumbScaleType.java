@@ -26,9 +26,9 @@ public enum ProgressThumbScaleType {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntries<ProgressThumbScaleType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ProgressThumbScaleType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ProgressThumbScaleType> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }
