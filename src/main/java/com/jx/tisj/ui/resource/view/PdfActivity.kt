@@ -39,8 +39,7 @@ class PdfActivity : BaseActivity(){
 
     private fun shareFile(v: View) {
         // A null url is passed on as an empty string.
-        val file = url ?: ""
-        FileSharer.share(this, file)
+        FileSharer.share(this, url ?: "")
     }
 
     /**
