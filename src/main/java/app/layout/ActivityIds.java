@@ -546,7 +546,6 @@ public abstract class ActivityIds {
  	public static int ynv_com_jx_tisj_vkkjd_cogtggc58_activity_kubkql11  =2131493237; 
 
 
-// Activity layout resource IDs.
 	/**
 	 * These fields are static but not final, so they are not compile-time constants. Code that
 	 * reads one gets the value it holds at run time, not a copy fixed when that code was compiled.
@@ -766,7 +765,6 @@ public abstract class ActivityIds {
 	public static int ynv_com_jx_tisj_vkkjd_foqczv21_activity_jpsazi8 = 2131493420;
 
 
-// Static int constants that map activity layout names to resource identifiers.
 
     /**
      * These fields are public static but not final, so they are not compile-time constants.
@@ -991,7 +989,6 @@ public abstract class ActivityIds {
     public static int ynv_com_jx_tisj_vkkjd_hlnmywb48_activity_lbptkq16 = 2131493600;
 
 
-// Layout resource ids for activity screens.
     /**
      * The class is abstract and has only static fields, so it is never instantiated. Callers read
      * ActivityIds.<name> directly. The fields are not final, so they are not compile-time
@@ -1206,7 +1203,6 @@ public abstract class ActivityIds {
     public static int ynv_com_jx_tisj_vkkjd_ktrxrrb43_activity_lkbwxd3 = 2131493782;
 
 
-// Resource ids, one per activity resource.
     /**
      * None of these fields is final, so they are not compile-time constants. They cannot be used
      * as switch case labels. Every read returns whatever the field holds at that moment, and an
@@ -1412,7 +1408,6 @@ public abstract class ActivityIds {
     public static int ACTIVITY_180 = 2131493962;
 
 
-// Resource ids of activity layouts.
 
     /**
      * Every field here is public static but not final, so none is a compile-time constant. Other
@@ -1858,7 +1853,6 @@ public abstract class ActivityIds {
 	public static int ACTIVITY_GROUP_8_ITEM_08 = 2131494323;
 
 
-// Layout resource identifiers for activity screens.
     /**
      * Each field holds one int identifier and none is final, so they are not compile-time
      * constants. Callers read the current value at run time rather than a copy inlined into their
@@ -2078,7 +2072,6 @@ public abstract class ActivityIds {
     public static int ynv_com_jx_tisj_vkkjd_vsoexeb30_activity_gvuenr17 = 2131494503;
 
 
-// Resource identifier constants for activity screens.
     /**
      * The class is abstract, so it cannot be created with new and its values are read only through
      * the static fields. Each field's name ends with its own value written in hexadecimal, so a
@@ -2273,9 +2266,6 @@ public abstract class ActivityIds {
     public static int ACTIVITY_LAYOUT_7F0C071A = 2131494682;
 
 
-/**
- * Layout resource ids of the activity screens, one constant per layout.
- */
     /**
      * Static but not final, so these are not compile-time constants. Other classes read the
      * current value at run time instead of inlining it, the fields cannot be switch case labels,
