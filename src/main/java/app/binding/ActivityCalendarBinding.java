@@ -79,31 +79,31 @@ public final class ActivityCalendarBinding {
         // Reassigning id before each lookup is what lets the single throw report the right view.
         // Any lookup added here must set id first too.
         int id = ViewIds.iv_back;
-        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView ivBack = ViewBindings.findChildViewById(view, id);
         if (ivBack != null) {
             id = ViewIds.layout_day1;
-            FrameLayout layoutDay1 = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            FrameLayout layoutDay1 = ViewBindings.findChildViewById(view, id);
             if (layoutDay1 != null) {
                 id = ViewIds.layout_day2;
-                FrameLayout layoutDay2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                FrameLayout layoutDay2 = ViewBindings.findChildViewById(view, id);
                 if (layoutDay2 != null) {
                     id = ViewIds.layout_day3;
-                    FrameLayout layoutDay3 = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                    FrameLayout layoutDay3 = ViewBindings.findChildViewById(view, id);
                     if (layoutDay3 != null) {
                         id = ViewIds.tv_month;
-                        TextView tvMonth = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView tvMonth = ViewBindings.findChildViewById(view, id);
                         if (tvMonth != null) {
                             id = ViewIds.tv_time;
-                            TextView tvTime = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView tvTime = ViewBindings.findChildViewById(view, id);
                             if (tvTime != null) {
                                 id = ViewIds.view_pager1;
-                                NonScrollableViewPager viewPager1 = (NonScrollableViewPager) ViewBindings.findChildViewById(view, id);
+                                NonScrollableViewPager viewPager1 = ViewBindings.findChildViewById(view, id);
                                 if (viewPager1 != null) {
                                     id = ViewIds.view_pager2;
-                                    NonScrollableViewPager viewPager2 = (NonScrollableViewPager) ViewBindings.findChildViewById(view, id);
+                                    NonScrollableViewPager viewPager2 = ViewBindings.findChildViewById(view, id);
                                     if (viewPager2 != null) {
                                         id = ViewIds.view_pager3;
-                                        NonScrollableViewPager viewPager3 = (NonScrollableViewPager) ViewBindings.findChildViewById(view, id);
+                                        NonScrollableViewPager viewPager3 = ViewBindings.findChildViewById(view, id);
                                         if (viewPager3 != null) {
                                             // A root that is not a LinearLayout throws
                                             // ClassCastException here, even when all nine children

@@ -95,40 +95,40 @@ public final class ActivityChangePhoneBinding {
         // first missing ID. For example, if only tv_tip is absent, the message names tv_tip and
         // tv_user_agreement is never looked up.
         int id = ViewIds.btn_send_code;
-        TextView btnSendCode = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView btnSendCode = ViewBindings.findChildViewById(view, id);
         if (btnSendCode != null) {
             id = ViewIds.btn_sure;
-            TextView btnSure = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView btnSure = ViewBindings.findChildViewById(view, id);
             if (btnSure != null) {
                 id = ViewIds.cb;
-                CheckBox cb = (CheckBox) ViewBindings.findChildViewById(view, id);
+                CheckBox cb = ViewBindings.findChildViewById(view, id);
                 if (cb != null) {
                     id = ViewIds.et_code;
-                    EditText etCode = (EditText) ViewBindings.findChildViewById(view, id);
+                    EditText etCode = ViewBindings.findChildViewById(view, id);
                     if (etCode != null) {
                         id = ViewIds.et_phone;
-                        EditText etPhone = (EditText) ViewBindings.findChildViewById(view, id);
+                        EditText etPhone = ViewBindings.findChildViewById(view, id);
                         if (etPhone != null) {
                             id = ViewIds.tv_code_title;
-                            TextView tvCodeTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView tvCodeTitle = ViewBindings.findChildViewById(view, id);
                             if (tvCodeTitle != null) {
                                 id = ViewIds.tv_current_phone;
-                                TextView tvCurrentPhone = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView tvCurrentPhone = ViewBindings.findChildViewById(view, id);
                                 if (tvCurrentPhone != null) {
                                     id = ViewIds.tv_phone_tip;
-                                    TextView tvPhoneTip = (TextView) ViewBindings.findChildViewById(view, id);
+                                    TextView tvPhoneTip = ViewBindings.findChildViewById(view, id);
                                     if (tvPhoneTip != null) {
                                         id = ViewIds.tv_phone_title;
-                                        TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                                        TextView tvPhoneTitle = ViewBindings.findChildViewById(view, id);
                                         if (tvPhoneTitle != null) {
                                             id = ViewIds.tv_sms_code_tip;
-                                            TextView tvSmsCodeTip = (TextView) ViewBindings.findChildViewById(view, id);
+                                            TextView tvSmsCodeTip = ViewBindings.findChildViewById(view, id);
                                             if (tvSmsCodeTip != null) {
                                                 id = ViewIds.tv_tip;
-                                                TextView tvTip = (TextView) ViewBindings.findChildViewById(view, id);
+                                                TextView tvTip = ViewBindings.findChildViewById(view, id);
                                                 if (tvTip != null) {
                                                     id = ViewIds.tv_user_agreement;
-                                                    TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(view, id);
+                                                    TextView tvUserAgreement = ViewBindings.findChildViewById(view, id);
                                                     if (tvUserAgreement != null) {
                                                         // The root is cast to LinearLayout, so another root
                                                         // type throws ClassCastException even when every

@@ -44,10 +44,10 @@ public final class ActivityChapterBinding {
     public static ActivityChapterBinding bind(@NonNull View view) {
         // id is updated before each lookup, so the throw reports the lookup that failed.
         int id = ViewIds.magic_indicator;
-        MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(view, id);
+        MagicIndicator magicIndicator = ViewBindings.findChildViewById(view, id);
         if (magicIndicator != null) {
             id = ViewIds.view_pager2;
-            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, id);
+            ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, id);
             if (viewPager2 != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 return new ActivityChapterBinding((LinearLayout) view, magicIndicator, viewPager2);

@@ -52,13 +52,13 @@ public final class ActivityDownloadDbBinding {
         // Required views are checked in the order progress view, message, progress text. The first
         // null ends the chain.
         int id = ViewIds.progress_view;
-        ProgressView progressView = (ProgressView)ViewBindings.findChildViewById(rootView, id);
+        ProgressView progressView = ViewBindings.findChildViewById(rootView, id);
         if (progressView != null) {
             id = ViewIds.tv_msg;
-            TextView tvMsg = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvMsg != null) {
                 id = ViewIds.tv_progress;
-                TextView tvProgress = (TextView)ViewBindings.findChildViewById(rootView, id);
+                TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
                 if (tvProgress != null) {
                     // The root must be a ConstraintLayout, or this cast throws.
                     return new ActivityDownloadDbBinding((ConstraintLayout)rootView, progressView, tvMsg, tvProgress);

@@ -53,16 +53,16 @@ public final class ActivityExamDateBinding {
         // Lookups go URL row, PDF view, title bar, URL text. Stopping at the first null keeps id
         // pointing at that view.
         int id = ViewIds.layout_url;
-        LinearLayout layoutUrl = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+        LinearLayout layoutUrl = ViewBindings.findChildViewById(rootView, id);
         if (layoutUrl != null) {
             id = ViewIds.pdfView;
-            PdfRendererView pdfView = (PdfRendererView)ViewBindings.findChildViewById(rootView, id);
+            PdfRendererView pdfView = ViewBindings.findChildViewById(rootView, id);
             if (pdfView != null) {
                 id = ViewIds.title_bar;
-                TitleBar titleBar = (TitleBar)ViewBindings.findChildViewById(rootView, id);
+                TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
                 if (titleBar != null) {
                     id = ViewIds.tv_url;
-                    TextView tvUrl = (TextView)ViewBindings.findChildViewById(rootView, id);
+                    TextView tvUrl = ViewBindings.findChildViewById(rootView, id);
                     if (tvUrl != null) {
                         // The root must be a LinearLayout for this cast to succeed.
                         return new ActivityExamDateBinding((LinearLayout)rootView, layoutUrl, pdfView, titleBar, tvUrl);

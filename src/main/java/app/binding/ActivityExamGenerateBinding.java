@@ -73,40 +73,40 @@ public final class ActivityExamGenerateBinding {
         // Eleven lookups run in field order. Each nested check runs only when all earlier ones
         // succeeded, so the error reports just the first missing view, even if several are absent.
         int id = ViewIds.btn_start;
-        TextView btnStart = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView btnStart = ViewBindings.findChildViewById(rootView, id);
         if (btnStart != null) {
             id = ViewIds.layout_content;
-            NestedScrollView layoutContent = (NestedScrollView)ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView layoutContent = ViewBindings.findChildViewById(rootView, id);
             if (layoutContent != null) {
                 id = ViewIds.recycler_view;
-                RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
                     id = ViewIds.spinner_exam_paper;
                     // The spinner and the list are looked up like the text views. A wrong widget
                     // type in the layout throws ClassCastException at the cast, not
                     // NullPointerException.
-                    Spinner spinnerExamPaper = (Spinner)ViewBindings.findChildViewById(rootView, id);
+                    Spinner spinnerExamPaper = ViewBindings.findChildViewById(rootView, id);
                     if (spinnerExamPaper != null) {
                         id = ViewIds.tv_exam_paper_name;
-                        TextView tvExamPaperName = (TextView)ViewBindings.findChildViewById(rootView, id);
+                        TextView tvExamPaperName = ViewBindings.findChildViewById(rootView, id);
                         if (tvExamPaperName != null) {
                             id = ViewIds.tv_exam_paper_score;
-                            TextView tvExamPaperScore = (TextView)ViewBindings.findChildViewById(rootView, id);
+                            TextView tvExamPaperScore = ViewBindings.findChildViewById(rootView, id);
                             if (tvExamPaperScore != null) {
                                 id = ViewIds.tv_exam_paper_tip;
-                                TextView tvExamPaperTip = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                TextView tvExamPaperTip = ViewBindings.findChildViewById(rootView, id);
                                 if (tvExamPaperTip != null) {
                                     id = ViewIds.tv_exam_time;
-                                    TextView tvExamTime = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                    TextView tvExamTime = ViewBindings.findChildViewById(rootView, id);
                                     if (tvExamTime != null) {
                                         id = ViewIds.tv_exam_time_title;
-                                        TextView tvExamTimeTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                        TextView tvExamTimeTitle = ViewBindings.findChildViewById(rootView, id);
                                         if (tvExamTimeTitle != null) {
                                             id = ViewIds.tv_exam_type;
-                                            TextView tvExamType = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                            TextView tvExamType = ViewBindings.findChildViewById(rootView, id);
                                             if (tvExamType != null) {
                                                 id = ViewIds.tv_title_exam_paper_score;
-                                                TextView tvTitleExamPaperScore = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                TextView tvTitleExamPaperScore = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvTitleExamPaperScore != null) {
                                                     // The arguments follow the constructor order. Two
                                                     // TextViews swapped here would still compile and

@@ -43,7 +43,7 @@ public final class ActivityExamHistoryBinding {
 
     public static ActivityExamHistoryBinding bind(View rootView) {
         int id = ViewIds.recycler_view;
-        RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         // A layout without the list fails at bind time with the ID's resource name.
         if (recyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);

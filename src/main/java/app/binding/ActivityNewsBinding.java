@@ -56,10 +56,10 @@ public final class ActivityNewsBinding {
         int recyclerViewId = ViewIds.recycler_view;
         // The recycler view is checked before the refresh layout, so if both are missing the error
         // names recycler_view.
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, recyclerViewId);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, recyclerViewId);
         if (recyclerView != null) {
             int smartRefreshLayoutId = ViewIds.smart_refresh_layout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, smartRefreshLayoutId);
+            SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(view, smartRefreshLayoutId);
             if (smartRefreshLayout != null) {
                 // Throws ClassCastException if the layout root is not a LinearLayout.
                 return new ActivityNewsBinding((LinearLayout) view, recyclerView, smartRefreshLayout);

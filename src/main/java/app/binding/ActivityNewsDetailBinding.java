@@ -67,16 +67,16 @@ public final class ActivityNewsDetailBinding {
         int titleBarId = ViewIds.title_bar;
         // The view under title_bar must be a TitleBar instance, or this cast throws
         // ClassCastException rather than the missing-view error.
-        TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, titleBarId);
+        TitleBar titleBar = ViewBindings.findChildViewById(view, titleBarId);
         if (titleBar != null) {
             int tvContentId = ViewIds.tv_content;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(view, tvContentId);
+            TextView tvContent = ViewBindings.findChildViewById(view, tvContentId);
             if (tvContent != null) {
                 int tvLinkId = ViewIds.tv_link;
-                TextView tvLink = (TextView) ViewBindings.findChildViewById(view, tvLinkId);
+                TextView tvLink = ViewBindings.findChildViewById(view, tvLinkId);
                 if (tvLink != null) {
                     int tvSourceId = ViewIds.tv_source;
-                    TextView tvSource = (TextView) ViewBindings.findChildViewById(view, tvSourceId);
+                    TextView tvSource = ViewBindings.findChildViewById(view, tvSourceId);
                     if (tvSource != null) {
                         return new ActivityNewsDetailBinding((LinearLayout) view, titleBar, tvContent, tvLink, tvSource);
                     }

@@ -61,7 +61,7 @@ public final class ActivityPdfBinding {
      */
     public static ActivityPdfBinding bind(View view) {
         int shareId = ViewIds.iv_share;
-        final ImageView shareImage = (ImageView) ViewBindings.findChildViewById(view, shareId);
+        final ImageView shareImage = ViewBindings.findChildViewById(view, shareId);
         if (shareImage == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + view.getResources().getResourceName(shareId));
@@ -70,7 +70,7 @@ public final class ActivityPdfBinding {
         // use underscores.
         int pdfViewId = ViewIds.pdfView;
         final PdfRendererView pdfRendererView =
-                (PdfRendererView) ViewBindings.findChildViewById(view, pdfViewId);
+                ViewBindings.findChildViewById(view, pdfViewId);
         if (pdfRendererView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + view.getResources().getResourceName(pdfViewId));
@@ -78,7 +78,7 @@ public final class ActivityPdfBinding {
         int titleBarId = ViewIds.title_bar;
         // The title_bar view must be a TitleBar, or the cast throws ClassCastException rather than
         // the missing-view error.
-        final TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, titleBarId);
+        final TitleBar titleBar = ViewBindings.findChildViewById(view, titleBarId);
         if (titleBar == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + view.getResources().getResourceName(titleBarId));

@@ -44,10 +44,10 @@ public final class ActivityWebViewBinding {
         // id is reassigned before every lookup, so the single throw below names the view that was
         // actually missing.
         int id = ViewIds.container;
-        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        FrameLayout container = ViewBindings.findChildViewById(view, id);
         if (container != null) {
             id = ViewIds.iv_back;
-            AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+            AppCompatImageView ivBack = ViewBindings.findChildViewById(view, id);
             if (ivBack != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 return new ActivityWebViewBinding((LinearLayout) view, container, ivBack);

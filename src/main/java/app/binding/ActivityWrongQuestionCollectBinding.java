@@ -51,13 +51,13 @@ public final class ActivityWrongQuestionCollectBinding {
         // id tracks the current lookup. A lookup added here must update it first, or the error
         // will name the wrong view.
         int id = ViewIds.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             id = ViewIds.smart_refresh_layout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, id);
+            SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(view, id);
             if (smartRefreshLayout != null) {
                 id = ViewIds.title_bar;
-                TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, id);
+                TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                 if (titleBar != null) {
                     // The root is cast to LinearLayout, so any other root type throws
                     // ClassCastException.

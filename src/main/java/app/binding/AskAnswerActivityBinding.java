@@ -64,21 +64,21 @@ public final class AskAnswerActivityBinding {
         // iv_back is cast to AppCompatImageView here, while TitleBarBinding casts the same id to
         // ImageView. Each cast holds only for its own layout's view.
         int backIconId = ViewIds.iv_back;
-        AppCompatImageView backIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, backIconId);
+        AppCompatImageView backIcon = ViewBindings.findChildViewById(view, backIconId);
         if (backIcon != null) {
             int titleLayoutId = ViewIds.ll_title;
             // ll_title must be a ConstraintLayout in this layout, even though FragmentHomeBinding
             // casts the same id to LinearLayout. A wrong type throws ClassCastException, not the
             // missing-view error.
-            ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, titleLayoutId);
+            ConstraintLayout titleLayout = ViewBindings.findChildViewById(view, titleLayoutId);
             if (titleLayout != null) {
                 int askAnswerListId = ViewIds.rv_ask_answer;
-                RecyclerView askAnswerList = (RecyclerView) ViewBindings.findChildViewById(view, askAnswerListId);
+                RecyclerView askAnswerList = ViewBindings.findChildViewById(view, askAnswerListId);
                 if (askAnswerList != null) {
                     // tv_title must be an AppCompatTextView here. TitleBarBinding binds the same
                     // id as a plain TextView.
                     int titleTextId = ViewIds.tv_title;
-                    AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, titleTextId);
+                    AppCompatTextView titleText = ViewBindings.findChildViewById(view, titleTextId);
                     if (titleText != null) {
                         // Returned only after all four lookups succeed. The root cast requires a
                         // LinearLayout.

@@ -46,7 +46,7 @@ public final class ContractUsBinding {
 
     public static ContractUsBinding bind(View rootView) {
         int id = ViewIds.tv_message_board;
-        TextView tvMessageBoard = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView tvMessageBoard = ViewBindings.findChildViewById(rootView, id);
         if (tvMessageBoard == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

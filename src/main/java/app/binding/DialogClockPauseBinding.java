@@ -47,13 +47,13 @@ public final class DialogClockPauseBinding {
         // id follows each lookup, so the message names the missing view rather than the first one
         // tried.
         int id = ViewIds.tv_continue_count;
-        TextView tvContinueCount = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView tvContinueCount = ViewBindings.findChildViewById(view, id);
         if (tvContinueCount != null) {
             id = ViewIds.tv_pause;
-            TextView tvPause = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvPause = ViewBindings.findChildViewById(view, id);
             if (tvPause != null) {
                 id = ViewIds.tv_pause_time;
-                TextView tvPauseTime = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView tvPauseTime = ViewBindings.findChildViewById(view, id);
                 if (tvPauseTime != null) {
                     // A root that is not a ConstraintLayout throws ClassCastException here.
                     return new DialogClockPauseBinding((ConstraintLayout) view, tvContinueCount, tvPause, tvPauseTime);

@@ -46,13 +46,13 @@ public final class DialogClockResetBinding {
         // id is reassigned before each lookup, so the single throw names the view that was not
         // found.
         int id = ViewIds.tv_cancel;
-        TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView tvCancel = ViewBindings.findChildViewById(view, id);
         if (tvCancel != null) {
             id = ViewIds.tv_sure;
-            TextView tvSure = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvSure = ViewBindings.findChildViewById(view, id);
             if (tvSure != null) {
                 id = ViewIds.tv_tip;
-                TextView tvTip = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView tvTip = ViewBindings.findChildViewById(view, id);
                 if (tvTip != null) {
                     // A root that is not a ConstraintLayout throws ClassCastException here.
                     return new DialogClockResetBinding((ConstraintLayout) view, tvCancel, tvSure, tvTip);

@@ -47,16 +47,16 @@ public final class DialogConfirmBinding {
         // Lookups run in field order and stop at the first miss. id then still holds that view's
         // ID.
         int id = ViewIds.btn_cancel;
-        TextView btnCancel = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
         if (btnCancel != null) {
             id = ViewIds.btn_sure;
-            TextView btnSure = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView btnSure = ViewBindings.findChildViewById(rootView, id);
             if (btnSure != null) {
                 id = ViewIds.tv_content;
-                TextView tvContent = (TextView)ViewBindings.findChildViewById(rootView, id);
+                TextView tvContent = ViewBindings.findChildViewById(rootView, id);
                 if (tvContent != null) {
                     id = ViewIds.tv_title;
-                    TextView tvTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+                    TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         return new DialogConfirmBinding((LinearLayout)rootView, btnCancel, btnSure, tvContent, tvTitle);
                     }

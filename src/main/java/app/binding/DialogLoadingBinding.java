@@ -29,7 +29,7 @@ public final class DialogLoadingBinding {
 
     public static DialogLoadingBinding bind(View rootView) {
         int id = ViewIds.tv_tip;
-        TextView tvTip = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView tvTip = ViewBindings.findChildViewById(rootView, id);
         // A missing tip view fails here with its resource name, instead of later at first use.
         if (tvTip == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -36,13 +36,13 @@ public final class DialogMessageBoardBinding {
     public static DialogMessageBoardBinding bind(View rootView) {
         // The check order is button, input, title bar, and the first missing view ends the chain.
         int id = ViewIds.btn_sure;
-        TextView btnSure = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView btnSure = ViewBindings.findChildViewById(rootView, id);
         if (btnSure != null) {
             id = ViewIds.et_suggest;
-            EditText etSuggest = (EditText)ViewBindings.findChildViewById(rootView, id);
+            EditText etSuggest = ViewBindings.findChildViewById(rootView, id);
             if (etSuggest != null) {
                 id = ViewIds.title_bar;
-                TitleBar titleBar = (TitleBar)ViewBindings.findChildViewById(rootView, id);
+                TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
                 if (titleBar != null) {
                     return new DialogMessageBoardBinding((LinearLayout)rootView, btnSure, etSuggest, titleBar);
                 }

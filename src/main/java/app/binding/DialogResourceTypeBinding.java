@@ -50,18 +50,18 @@ public final class DialogResourceTypeBinding {
         // The order is edit button, close icon, then both lists, and the first null stops the
         // chain.
         int id = ViewIds.btn_edit;
-        TextView btnEdit = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView btnEdit = ViewBindings.findChildViewById(rootView, id);
         if (btnEdit != null) {
             id = ViewIds.iv_close;
-            ImageView ivClose = (ImageView)ViewBindings.findChildViewById(rootView, id);
+            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose != null) {
                 id = ViewIds.recycler_view_my;
                 // The two lists have separate IDs. Swapping them in the layout would not be caught
                 // here, since both are RecyclerViews.
-                RecyclerView recyclerViewMy = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+                RecyclerView recyclerViewMy = ViewBindings.findChildViewById(rootView, id);
                 if (recyclerViewMy != null) {
                     id = ViewIds.recycler_view_other;
-                    RecyclerView recyclerViewOther = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+                    RecyclerView recyclerViewOther = ViewBindings.findChildViewById(rootView, id);
                     if (recyclerViewOther != null) {
                         return new DialogResourceTypeBinding((LinearLayout)rootView, btnEdit, ivClose, recyclerViewMy, recyclerViewOther);
                     }

@@ -42,13 +42,13 @@ public final class DialogSelectQuestionBinding {
     public static DialogSelectQuestionBinding bind(View rootView) {
         // The close icon is checked first, then the list. The first null ends the lookups.
         int id = ViewIds.iv_close;
-        ImageView ivClose = (ImageView)ViewBindings.findChildViewById(rootView, id);
+        ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
         if (ivClose != null) {
             id = ViewIds.recycler_view;
             // This shares the recycler_view ID with other layouts but is cast to
             // MaxSizeRecyclerView here. A plain RecyclerView in this layout would throw
             // ClassCastException.
-            MaxSizeRecyclerView recyclerView = (MaxSizeRecyclerView)ViewBindings.findChildViewById(rootView, id);
+            MaxSizeRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 return new DialogSelectQuestionBinding((LinearLayout)rootView, ivClose, recyclerView);
             }

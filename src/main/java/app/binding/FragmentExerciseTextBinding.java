@@ -54,20 +54,20 @@ public final class FragmentExerciseTextBinding {
 
     public static FragmentExerciseTextBinding bind(View view) {
         int etAnswerId = ViewIds.et_answer;
-        EditText etAnswer = (EditText) ViewBindings.findChildViewById(view, etAnswerId);
+        EditText etAnswer = ViewBindings.findChildViewById(view, etAnswerId);
         if (etAnswer != null) {
             int layoutExplainId = ViewIds.layout_explain;
             // layoutExplain and layoutTitle share a type, so swapping their ids would still cast
             // successfully and bind the wrong views without any error.
-            ExerciseTextLayout layoutExplain = (ExerciseTextLayout) ViewBindings.findChildViewById(view, layoutExplainId);
+            ExerciseTextLayout layoutExplain = ViewBindings.findChildViewById(view, layoutExplainId);
             if (layoutExplain != null) {
                 int layoutTitleId = ViewIds.layout_title;
-                ExerciseTextLayout layoutTitle = (ExerciseTextLayout) ViewBindings.findChildViewById(view, layoutTitleId);
+                ExerciseTextLayout layoutTitle = ViewBindings.findChildViewById(view, layoutTitleId);
                 if (layoutTitle != null) {
                     int tvTitleExplainId = ViewIds.tv_title_explain;
                     // Checked last, so an error naming tv_title_explain means the three earlier
                     // views were found.
-                    TextView tvTitleExplain = (TextView) ViewBindings.findChildViewById(view, tvTitleExplainId);
+                    TextView tvTitleExplain = ViewBindings.findChildViewById(view, tvTitleExplainId);
                     if (tvTitleExplain != null) {
                         // The layout root must be a NestedScrollView, or this cast throws.
                         return new FragmentExerciseTextBinding((NestedScrollView) view, etAnswer, layoutExplain, layoutTitle, tvTitleExplain);

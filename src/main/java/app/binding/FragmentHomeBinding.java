@@ -144,59 +144,59 @@ public final class FragmentHomeBinding {
         // id always holds the view id of the lookup that may have failed
         int id = ViewIds.all_sum;
         TextView allSum;
-        allSum = (TextView) ViewBindings.findChildViewById(view, id);
+        allSum = ViewBindings.findChildViewById(view, id);
         if (allSum != null) {
             id = ViewIds.change_tag;
             TextView changeTag;
-            changeTag = (TextView) ViewBindings.findChildViewById(view, id);
+            changeTag = ViewBindings.findChildViewById(view, id);
             if (changeTag != null) {
                 // Field names do not always mirror ids: cl_exercise gives exerciseLayout,
                 // continu_answer gives continueAnswerImage, ll_title gives titleLayout, and
                 // pd_layout gives progressLayout.
                 id = ViewIds.cl_exercise;
                 ConstraintLayout exerciseLayout;
-                exerciseLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                exerciseLayout = ViewBindings.findChildViewById(view, id);
                 if (exerciseLayout != null) {
                     // continu_answer must stay exactly as the layout resources declare it, or the
                     // lookup returns null.
                     id = ViewIds.continu_answer;
                     ImageView continueAnswerImage;
-                    continueAnswerImage = (ImageView) ViewBindings.findChildViewById(view, id);
+                    continueAnswerImage = ViewBindings.findChildViewById(view, id);
                     if (continueAnswerImage != null) {
                         id = ViewIds.dk_sum;
                         TextView dkSum;
-                        dkSum = (TextView) ViewBindings.findChildViewById(view, id);
+                        dkSum = ViewBindings.findChildViewById(view, id);
                         if (dkSum != null) {
                             id = ViewIds.dk_sum_dw;
                             TextView dkSumDw;
-                            dkSumDw = (TextView) ViewBindings.findChildViewById(view, id);
+                            dkSumDw = ViewBindings.findChildViewById(view, id);
                             if (dkSumDw != null) {
                                 id = ViewIds.iv_exam_day;
                                 ImageView examDayImage;
-                                examDayImage = (ImageView) ViewBindings.findChildViewById(view, id);
+                                examDayImage = ViewBindings.findChildViewById(view, id);
                                 if (examDayImage != null) {
                                     id = ViewIds.iv_exercise_room;
                                     AppCompatImageView exerciseRoomIcon;
                                     // These three casts require AppCompatImageView instances. A
                                     // plain ImageView would throw ClassCastException here, which
                                     // the missing-view path does not cover.
-                                    exerciseRoomIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                                    exerciseRoomIcon = ViewBindings.findChildViewById(view, id);
                                     if (exerciseRoomIcon != null) {
                                         id = ViewIds.iv_home_exercise;
                                         AppCompatImageView homeExerciseIcon;
-                                        homeExerciseIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                                        homeExerciseIcon = ViewBindings.findChildViewById(view, id);
                                         if (homeExerciseIcon != null) {
                                             id = ViewIds.iv_wrong_question;
                                             AppCompatImageView wrongQuestionIcon;
-                                            wrongQuestionIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                                            wrongQuestionIcon = ViewBindings.findChildViewById(view, id);
                                             if (wrongQuestionIcon != null) {
                                                 id = ViewIds.job_title;
                                                 TextView jobTitle;
-                                                jobTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                                                jobTitle = ViewBindings.findChildViewById(view, id);
                                                 if (jobTitle != null) {
                                                     id = ViewIds.layout_calendar;
                                                     LinearLayout calendarLayout;
-                                                    calendarLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                    calendarLayout = ViewBindings.findChildViewById(view, id);
                                                     if (calendarLayout != null) {
                                                         // ll_title is cast to LinearLayout here, while
                                                         // AskAnswerActivityBinding casts the same id to
@@ -204,52 +204,52 @@ public final class FragmentHomeBinding {
                                                         // layout's own view.
                                                         id = ViewIds.ll_title;
                                                         LinearLayout titleLayout;
-                                                        titleLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                        titleLayout = ViewBindings.findChildViewById(view, id);
                                                         if (titleLayout != null) {
                                                             id = ViewIds.pd_layout;
                                                             LinearLayout progressLayout;
-                                                            progressLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                            progressLayout = ViewBindings.findChildViewById(view, id);
                                                             if (progressLayout != null) {
                                                                 id = ViewIds.question_count;
                                                                 TextView questionCount;
-                                                                questionCount = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                questionCount = ViewBindings.findChildViewById(view, id);
                                                                 if (questionCount != null) {
                                                                     id = ViewIds.result_learn_sum;
                                                                     TextView resultLearnSum;
-                                                                    resultLearnSum = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                    resultLearnSum = ViewBindings.findChildViewById(view, id);
                                                                     if (resultLearnSum != null) {
                                                                         id = ViewIds.result_learn_tag;
                                                                         TextView resultLearnTag;
-                                                                        resultLearnTag = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                        resultLearnTag = ViewBindings.findChildViewById(view, id);
                                                                         if (resultLearnTag != null) {
                                                                             // result_quesion_sum and result_quesion_tag are used
                                                                             // exactly as declared. Correcting the spelling on
                                                                             // only one side would make the lookup fail.
                                                                             id = ViewIds.result_quesion_sum;
                                                                             TextView resultQuestionSum;
-                                                                            resultQuestionSum = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                            resultQuestionSum = ViewBindings.findChildViewById(view, id);
                                                                             if (resultQuestionSum != null) {
                                                                                 id = ViewIds.result_quesion_tag;
                                                                                 TextView resultQuestionTag;
-                                                                                resultQuestionTag = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                resultQuestionTag = ViewBindings.findChildViewById(view, id);
                                                                                 if (resultQuestionTag != null) {
                                                                                     id = ViewIds.right_rate;
                                                                                     TextView rightRate;
-                                                                                    rightRate = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                    rightRate = ViewBindings.findChildViewById(view, id);
                                                                                     if (rightRate != null) {
                                                                                         id = ViewIds.tag_layout;
                                                                                         LinearLayout tagLayout;
-                                                                                        tagLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                        tagLayout = ViewBindings.findChildViewById(view, id);
                                                                                         if (tagLayout != null) {
                                                                                             id = ViewIds.tv_exam_day_tip;
                                                                                             TextView tvExamDayTip;
-                                                                                            tvExamDayTip = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                            tvExamDayTip = ViewBindings.findChildViewById(view, id);
                                                                                             if (tvExamDayTip != null) {
                                                                                                 id = ViewIds.tv_select_subject;
                                                                                                 AppCompatTextView tvSelectSubject;
                                                                                                 // This is the last lookup. The method returns only
                                                                                                 // when all 23 lookups succeeded.
-                                                                                                tvSelectSubject = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                                                                                tvSelectSubject = ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvSelectSubject != null) {
                                                                                                     // Argument order must match the constructor exactly.
                                                                                                     // Many parameters share the type TextView, so a swap

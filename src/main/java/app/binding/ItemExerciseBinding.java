@@ -46,13 +46,13 @@ public final class ItemExerciseBinding {
         // Keeping the current ID in one variable lets the single throw below report whichever
         // lookup failed.
         int id = ViewIds.iv_state;
-        ImageView ivState = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView ivState = ViewBindings.findChildViewById(view, id);
         if (ivState != null) {
             id = ViewIds.tv_content;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvContent = ViewBindings.findChildViewById(view, id);
             if (tvContent != null) {
                 id = ViewIds.tv_index;
-                TextView tvIndex = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView tvIndex = ViewBindings.findChildViewById(view, id);
                 if (tvIndex != null) {
                     // A root that is not a LinearLayout fails here with ClassCastException.
                     return new ItemExerciseBinding((LinearLayout) view, ivState, tvContent, tvIndex);

@@ -43,10 +43,10 @@ public final class ItemOtherResourceTypeBinding {
     public static ItemOtherResourceTypeBinding bind(@NonNull View view) {
         // id tracks the lookup in progress, so the throw reports the right view.
         int id = ViewIds.iv_close;
-        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView ivClose = ViewBindings.findChildViewById(view, id);
         if (ivClose != null) {
             id = ViewIds.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvTitle = ViewBindings.findChildViewById(view, id);
             if (tvTitle != null) {
                 // A root that is not a FrameLayout throws ClassCastException here.
                 return new ItemOtherResourceTypeBinding((FrameLayout) view, ivClose, tvTitle);

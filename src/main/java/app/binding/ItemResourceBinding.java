@@ -49,20 +49,20 @@ public final class ItemResourceBinding {
 
     public static ItemResourceBinding bind(View rootView) {
         int id = ViewIds.iv_delete;
-        ImageView ivDelete = (ImageView)ViewBindings.findChildViewById(rootView, id);
+        ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
         if (ivDelete != null) {
             id = ViewIds.iv_owner;
-            ImageView ivOwner = (ImageView)ViewBindings.findChildViewById(rootView, id);
+            ImageView ivOwner = ViewBindings.findChildViewById(rootView, id);
             if (ivOwner != null) {
                 id = ViewIds.layout_content;
-                LinearLayout layoutContent = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
                 if (layoutContent != null) {
                     // The swipe layout is the root view itself, so it needs no lookup and cannot
                     // be missing. The cast throws ClassCastException if the layout's root is
                     // another type.
                     SwipeLayout swipeLayout = (SwipeLayout)rootView;
                     id = ViewIds.tv_name;
-                    TextView tvName = (TextView)ViewBindings.findChildViewById(rootView, id);
+                    TextView tvName = ViewBindings.findChildViewById(rootView, id);
                     if (tvName != null) {
                         // The same object is passed for both rootView and swipeLayout.
                         return new ItemResourceBinding(swipeLayout, ivDelete, ivOwner, layoutContent, swipeLayout, tvName);

@@ -39,7 +39,7 @@ public final class ItemResourceTabBinding {
 
     public static ItemResourceTabBinding bind(View rootView) {
         int id = ViewIds.tv_tab;
-        TextView tvTab = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView tvTab = ViewBindings.findChildViewById(rootView, id);
         // A missing label throws with the ID's resource name. A LinearLayout root is also required
         // by the cast below.
         if (tvTab == null) {

@@ -38,7 +38,7 @@ public final class ItemSelectQuestionBinding {
 
     public static ItemSelectQuestionBinding bind(View rootView) {
         int id = ViewIds.tv_index;
-        TextView tvIndex = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
         // A layout without the index text fails here with the ID's resource name.
         if (tvIndex == null) {
             String missingId = rootView.getResources().getResourceName(id);

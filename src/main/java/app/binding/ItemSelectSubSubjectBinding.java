@@ -39,7 +39,7 @@ public final class ItemSelectSubSubjectBinding {
 
     public static ItemSelectSubSubjectBinding bind(View rootView) {
         int id = ViewIds.tv_name;
-        TextView tvName = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView tvName = ViewBindings.findChildViewById(rootView, id);
         // A missing name view fails here, naming the ID, instead of later at first use.
         if (tvName == null) {
             String missingId = rootView.getResources().getResourceName(id);

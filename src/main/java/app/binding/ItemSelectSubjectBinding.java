@@ -39,7 +39,7 @@ public final class ItemSelectSubjectBinding {
 
     public static ItemSelectSubjectBinding bind(View rootView) {
         int id = ViewIds.tv_name;
-        TextView tvName = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView tvName = ViewBindings.findChildViewById(rootView, id);
         // A missing name view throws here with the ID's resource name, so the layout mismatch
         // shows at bind time.
         if (tvName == null) {

@@ -59,13 +59,13 @@ public final class ItemWrongQuestionCollectBinding {
         int tvNameId = ViewIds.tv_name;
         // Lookups run in the order name, time, wrong count, and only the first missing one is
         // reported.
-        TextView tvName = (TextView) ViewBindings.findChildViewById(view, tvNameId);
+        TextView tvName = ViewBindings.findChildViewById(view, tvNameId);
         if (tvName != null) {
             int tvTimeId = ViewIds.tv_time;
-            TextView tvTime = (TextView) ViewBindings.findChildViewById(view, tvTimeId);
+            TextView tvTime = ViewBindings.findChildViewById(view, tvTimeId);
             if (tvTime != null) {
                 int tvWrongCountId = ViewIds.tv_wrong_count;
-                TextView tvWrongCount = (TextView) ViewBindings.findChildViewById(view, tvWrongCountId);
+                TextView tvWrongCount = ViewBindings.findChildViewById(view, tvWrongCountId);
                 if (tvWrongCount != null) {
                     return new ItemWrongQuestionCollectBinding(rootLayout, rootLayout, tvName, tvTime, tvWrongCount);
                 }

@@ -47,7 +47,7 @@ public final class LayoutMainBottomTabBinding {
     public static LayoutMainBottomTabBinding bind(View view) {
 
         int tvId = ViewIds.tv;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, tvId);
+        TextView textView = ViewBindings.findChildViewById(view, tvId);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(tvId));
         }

@@ -60,17 +60,17 @@ public final class TitleBarBinding {
      */
     public static TitleBarBinding bind(View view) {
         int flRightId = ViewIds.fl_right;
-        FrameLayout rightFrame = (FrameLayout) ViewBindings.findChildViewById(view, flRightId);
+        FrameLayout rightFrame = ViewBindings.findChildViewById(view, flRightId);
         if (rightFrame == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(flRightId)));
         }
         int ivBackId = ViewIds.iv_back;
-        ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, ivBackId);
+        ImageView backImage = ViewBindings.findChildViewById(view, ivBackId);
         if (backImage == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ivBackId)));
         }
         int tvTitleId = ViewIds.tv_title;
-        TextView titleText = (TextView) ViewBindings.findChildViewById(view, tvTitleId);
+        TextView titleText = ViewBindings.findChildViewById(view, tvTitleId);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(tvTitleId)));
         }

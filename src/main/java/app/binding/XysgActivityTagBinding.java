@@ -71,25 +71,25 @@ public final class XysgActivityTagBinding {
         // id always holds the ID of the lookup in progress, so the message names the first missing
         // view.
         int id = ViewIds.next;
-        TextView tvNext = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView tvNext = ViewBindings.findChildViewById(view, id);
         if (tvNext != null) {
             id = ViewIds.page_size;
-            TextView tvPageSize = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvPageSize = ViewBindings.findChildViewById(view, id);
             if (tvPageSize != null) {
                 id = ViewIds.quit;
-                TextView tvQuit = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView tvQuit = ViewBindings.findChildViewById(view, id);
                 if (tvQuit != null) {
                     id = ViewIds.tag_pickerview;
-                    PickerView tagPicker = (PickerView) ViewBindings.findChildViewById(view, id);
+                    PickerView tagPicker = ViewBindings.findChildViewById(view, id);
                     if (tagPicker != null) {
                         id = ViewIds.title_bar;
-                        TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, id);
+                        TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                         if (titleBar != null) {
                             id = ViewIds.top_iamge;
-                            ImageView topImage = (ImageView) ViewBindings.findChildViewById(view, id);
+                            ImageView topImage = ViewBindings.findChildViewById(view, id);
                             if (topImage != null) {
                                 id = ViewIds.v_bottom;
-                                LinearLayout vBottom = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                LinearLayout vBottom = ViewBindings.findChildViewById(view, id);
                                 if (vBottom != null) {
                                     // The root must be a ConstraintLayout, or this cast throws
                                     // ClassCastException even after every child was found.

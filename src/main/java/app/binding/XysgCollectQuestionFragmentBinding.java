@@ -58,15 +58,15 @@ public final class XysgCollectQuestionFragmentBinding {
         View vCollectQuestion;
         View vConsult;
         int id = ViewIds.tv_collect_question;
-        TextView tvCollectQuestion = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView tvCollectQuestion = ViewBindings.findChildViewById(view, id);
         if (tvCollectQuestion != null) {
             id = ViewIds.tv_consult;
-            TextView tvConsult = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvConsult = ViewBindings.findChildViewById(view, id);
             // The && chain short-circuits, so id is left at the lookup that returned null and the
             // throw names it. v_collect_question is tried before v_consult.
             if (tvConsult != null && (vCollectQuestion = ViewBindings.findChildViewById(view, (id = ViewIds.v_collect_question))) != null && (vConsult = ViewBindings.findChildViewById(view, (id = ViewIds.v_consult))) != null) {
                 id = ViewIds.view_pager2;
-                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, id);
+                ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, id);
                 if (viewPager2 != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                     return new XysgCollectQuestionFragmentBinding((ConstraintLayout) view, tvCollectQuestion, tvConsult, vCollectQuestion, vConsult, viewPager2);
