@@ -36,7 +36,7 @@ public final class ActivityDownloadDbBinding {
     public static ActivityDownloadDbBinding inflate(LayoutInflater inflater) {
         // A null parent means the inflated root gets no layout params from a container and is
         // never attached.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityDownloadDbBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -37,7 +37,7 @@ public final class ActivityExamDateBinding {
 
     public static ActivityExamDateBinding inflate(LayoutInflater inflater) {
         // A null parent and no attach, for use as a whole activity content view.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityExamDateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -57,7 +57,7 @@ public final class ActivityExamGenerateBinding {
 
     public static ActivityExamGenerateBinding inflate(LayoutInflater inflater) {
         // A null parent means no parent layout params and no attach, which suits a whole screen.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityExamGenerateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

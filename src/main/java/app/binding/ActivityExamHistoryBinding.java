@@ -29,7 +29,7 @@ public final class ActivityExamHistoryBinding {
 
     public static ActivityExamHistoryBinding inflate(LayoutInflater inflater) {
         // A null parent and no attach, for an activity's content view.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityExamHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

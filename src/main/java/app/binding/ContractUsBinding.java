@@ -30,7 +30,7 @@ public final class ContractUsBinding {
     public static ContractUsBinding inflate(LayoutInflater inflater) {
         // A null parent means the root gets no layout params from a container and is never
         // attached, which suits a whole activity content view.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ContractUsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

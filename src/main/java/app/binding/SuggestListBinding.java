@@ -52,6 +52,6 @@ public final class SuggestListBinding {
     // Throws ClassCastException if the inflated root is not a RecyclerView.
     RecyclerView recyclerView = (RecyclerView) rootView;
 
-    return new SuggestListBinding((RecyclerView) rootView, recyclerView);
+    return new SuggestListBinding(recyclerView, recyclerView);
   }
 }

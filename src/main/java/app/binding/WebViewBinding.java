@@ -57,6 +57,6 @@ public final class WebViewBinding {
     // Throws ClassCastException if the inflated root is not a FrameLayout.
     FrameLayout content = (FrameLayout) rootView;
 
-    return new WebViewBinding((FrameLayout) rootView, content);
+    return new WebViewBinding(content, content);
   }
 }
