@@ -30,7 +30,7 @@ public final class ContractUsBinding {
     public static ContractUsBinding inflate(LayoutInflater inflater) {
         // A null parent means the root gets no layout params from a container and is never
         // attached, which suits a whole activity content view.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ContractUsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -46,7 +46,7 @@ public final class ContractUsBinding {
 
     public static ContractUsBinding bind(View rootView) {
         int id = ViewIds.tv_message_board;
-        TextView tvMessageBoard = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView tvMessageBoard = ViewBindings.findChildViewById(rootView, id);
         if (tvMessageBoard == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
