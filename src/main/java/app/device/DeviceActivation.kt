@@ -30,7 +30,7 @@ abstract class DeviceActivation {
 
             DeviceSdk.activateDevice(object : DeviceSdk.ActivationStartCallback {
                 override fun getUdi(): String = InformationCenter.getStringOrEmpty()
-                override fun getStartForm(): Int = start_form().also { LaunchLogger.log("start form：$it") }
+                override fun getStartForm(): Int = startForm().also { LaunchLogger.log("start form：$it") }
             })
         }
 
@@ -40,7 +40,7 @@ abstract class DeviceActivation {
 
             DeviceSdk.activateWithForm(object : DeviceSdk.ActivationStartCallback {
                 override fun getUdi(): String = InformationCenter.getStringOrEmpty()
-                override fun getStartForm(): Int = start_form().also { LaunchLogger.log("start form：$it") }
+                override fun getStartForm(): Int = startForm().also { LaunchLogger.log("start form：$it") }
             })
         }
 
@@ -110,8 +110,7 @@ abstract class DeviceActivation {
                 DeviceUtils.readDeviceId(context).isNotEmpty() ||
                 DeviceProfile.getDeviceIdB().isNotEmpty()
             ) {
-                val lastDate = LauncherSP.isNewDay()
-                if (lastDate && !InformationCenter.isLauncherActive) {
+                if (LauncherSP.isNewDay() && !InformationCenter.isLauncherActive) {
                     LauncherSP.saveLastRemainDate()
                     DeviceSdk.reportInstall()
                 }
@@ -141,7 +140,7 @@ abstract class DeviceActivation {
          * The callback status is used unless it equals the invalid marker. No callback, or a throw
          * while reading status, falls back to the launch state.
          */
-        fun start_form(): Int {
+        fun startForm(): Int {
             var state: Int
             val callback = HotStartManager.getCallback()
             if (callback != null) {
