@@ -36,12 +36,12 @@ abstract class BasePageTransformer : ViewPager.PageTransformer {
             pivotY = 0f
             translationY = 0f
             // This cancels the pager's own slide so all pages sit in one place. For example, width
-            // 1080 at position 0.5 gives -540. Overlap mode keeps the slide.
-            translationX = if (isOverlapMode) 0f else -pageWidth * position
+            // 1080 at position 0.5 gives -540. With paging enabled the slide stays.
+            translationX = if (isPagingEnabled) 0f else -pageWidth * position
 
-            if (isTransformEnabled) {
+            if (hidesOffscreenPages) {
                 // The position is already clamped, so only pages at exactly ±1 are hidden. Pages
-                // are disabled while transforming.
+                // are disabled while offscreen pages are hidden.
                 alpha = if (position <= -1f || position >= 1f) 0f else 1f
                 isEnabled = false
             } else {
@@ -51,10 +51,10 @@ abstract class BasePageTransformer : ViewPager.PageTransformer {
         }
     }
 
-    open val isTransformEnabled: Boolean
+    open val hidesOffscreenPages: Boolean
         get() = true
 
-    open val isOverlapMode: Boolean
+    open val isPagingEnabled: Boolean
         get() = false
 
     fun clampPosition(position: Float): Float {
