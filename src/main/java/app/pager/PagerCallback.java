@@ -12,5 +12,5 @@ public interface PagerCallback {
 
     void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-    void onPageRemoved(int i);
+    void onPageRemoved(int position);
 }
