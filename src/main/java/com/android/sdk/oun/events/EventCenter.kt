@@ -29,8 +29,8 @@ object EventCenter {
                 // callback does not make the loop skip the next one.
                 var i = listeners.size - 1
                 while (i >= 0) {
-                    val eventInfo = listeners[i]
-                    eventInfo?.canBHChanged(canForeground)
+                    val listener = listeners[i]
+                    listener?.canBHChanged(canForeground)
                     i--
                 }
             }
@@ -41,8 +41,8 @@ object EventCenter {
         MainScope().launch {
             var i = listeners.size - 1
             while (i >= 0) {
-                val eventInfo = listeners[i]
-                eventInfo?.rValueChanged(rValue)
+                val listener = listeners[i]
+                listener?.rValueChanged(rValue)
                 i--
             }
         }
@@ -52,8 +52,8 @@ object EventCenter {
         MainScope().launch {
             var i = listeners.size - 1
             while (i >= 0) {
-                val eventInfo = listeners[i]
-                eventInfo?.updateChannel(channelName, appName)
+                val listener = listeners[i]
+                listener?.updateChannel(channelName, appName)
                 i--
             }
         }
@@ -64,9 +64,9 @@ object EventCenter {
             run {
                 var i = listeners.size - 1
                 while (i >= 0) {
-                    val eventInfo = listeners[i]
-                    LaunchLogger.instance.log("eventInfo:$eventInfo   ${eventInfo == null}$i")
-                    eventInfo?.agreementPloic()
+                    val listener = listeners[i]
+                    LaunchLogger.instance.log("eventInfo:$listener   ${listener == null}$i")
+                    listener?.agreementPloic()
                     i--
                 }
             }
@@ -77,8 +77,8 @@ object EventCenter {
         MainScope().launch {
             var i = listeners.size - 1
             while (i >= 0) {
-                val eventInfo = listeners[i]
-                eventInfo?.onAdInitSuc(initSuccess)
+                val listener = listeners[i]
+                listener?.onAdInitSuc(initSuccess)
                 i--
             }
         }
@@ -95,8 +95,8 @@ object EventCenter {
         MainScope().launch {
             var i = listeners.size - 1
             while (i >= 0) {
-                val eventInfo = listeners[i]
-                eventInfo?.disAgreementPloic(disAgreed)
+                val listener = listeners[i]
+                listener?.disAgreementPloic(disAgreed)
                 i--
             }
         }
@@ -106,8 +106,8 @@ object EventCenter {
         MainScope().launch {
             var i = listeners.size - 1
             while (i >= 0) {
-                val eventInfo = listeners[i]
-                eventInfo?.timeTick()
+                val listener = listeners[i]
+                listener?.timeTick()
                 i--
             }
         }
@@ -117,8 +117,8 @@ object EventCenter {
         MainScope().launch {
             var i = listeners.size - 1
             while (i >= 0) {
-                val eventInfo = listeners[i]
-                eventInfo?.sendtoBack()
+                val listener = listeners[i]
+                listener?.sendtoBack()
                 i--
             }
         }
@@ -128,8 +128,8 @@ object EventCenter {
         MainScope().launch {
             var i = listeners.size - 1
             while (i >= 0) {
-                val eventInfo = listeners[i]
-                eventInfo?.bringtoFront()
+                val listener = listeners[i]
+                listener?.bringtoFront()
                 i--
             }
         }
@@ -139,8 +139,8 @@ object EventCenter {
         MainScope().launch {
             var i = listeners.size - 1
             while (i >= 0) {
-                val eventInfo = listeners[i]
-                eventInfo?.udiCreated(currentDeviceUdi)
+                val listener = listeners[i]
+                listener?.udiCreated(currentDeviceUdi)
                 i--
             }
         }
