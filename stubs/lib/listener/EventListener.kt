@@ -8,7 +8,7 @@ interface EventListener {
     fun updateChannel(channelName: String, appName: String) {}
     fun agreementPloic() {}
     fun onAdInitSuc(initSuccess: Boolean) {}
-    fun disAgreementPloic(disAgreed: Boolean) {}
+    fun disAgreementPloic(passed: Boolean) {}
     fun timeTick() {}
     fun sendtoBack() {}
     fun bringtoFront() {}

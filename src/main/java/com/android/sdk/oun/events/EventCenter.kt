@@ -91,12 +91,12 @@ object EventCenter {
         }
     }
 
-    fun doDisAgreementPloic(disAgreed: Boolean) {
+    fun doDisAgreementPloic(passed: Boolean) {
         MainScope().launch {
             var i = listeners.size - 1
             while (i >= 0) {
                 val listener = listeners[i]
-                listener?.disAgreementPloic(disAgreed)
+                listener?.disAgreementPloic(passed)
                 i--
             }
         }
