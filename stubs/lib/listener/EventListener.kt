@@ -1,5 +1,5 @@
-// Stand-in for the SDK's event listener type (u3.EventListener in the code), which can't be had
-// here: the callbacks EventCenter hands out, each a no-op unless overridden.
+// Stand-in for the SDK's event listener type, which can't be had here: the callbacks EventCenter
+// hands out, each a no-op unless overridden.
 package listener
 
 interface EventListener {
