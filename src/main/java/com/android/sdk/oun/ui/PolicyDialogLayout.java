@@ -85,10 +85,10 @@ public final class PolicyDialogLayout
         addView(createContentView(), matchMatchLP);
 
         //分割线
-        View diff = new View(getContext());
+        View divider = new View(getContext());
         LinearLayout.LayoutParams dividerLP = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, dividerHeight);
         dividerLP.setMargins(horizontalPadding, 0, horizontalPadding, verticalMargin);
-        addView(diff, dividerLP);
+        addView(divider, dividerLP);
 
         addView(createLinksRow(), matchMatchLP);
         // Forced mode builds the agree and disagree TextViews kept in fields; the other mode
@@ -106,22 +106,22 @@ public final class PolicyDialogLayout
         LinearLayout row = new LinearLayout(getContext());
         row.setGravity(Gravity.CENTER);
 
-        TextView t1 = new TextView(getContext());
+        TextView fullVersionText = new TextView(getContext());
         // One WRAP_CONTENT params object is shared by every text in this row.
         LayoutParams lp = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
         PrivacyPolicyImpl.Companion policy = PrivacyPolicyImpl.Companion;
         policy.getUiConfig();
-        t1.setText("查看完整版");
+        fullVersionText.setText("查看完整版");
         // Sizes from fromPxWidth are already pixels, so the PX unit keeps them from being scaled
         // again.
-        t1.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
+        fullVersionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
         policy.getUiConfig();
-        t1.setTextColor(0xFF656565);
-        Paint t1Paint = t1.getPaint();
+        fullVersionText.setTextColor(0xFF656565);
+        Paint fullVersionPaint = fullVersionText.getPaint();
         policy.getUiConfig();
-        t1Paint.setFakeBoldText(false);
+        fullVersionPaint.setFakeBoldText(false);
         policy.getUiConfig();
-        row.addView(t1, lp);
+        row.addView(fullVersionText, lp);
 
         // Kept in a field so getUserText can return it after construction.
         userAgreementText = new TextView(getContext());
@@ -148,17 +148,17 @@ public final class PolicyDialogLayout
         policy.getUiConfig();
 
         row.addView(userAgreementText, lp);
-        TextView t2 = new TextView(getContext());
+        TextView andText = new TextView(getContext());
         policy.getUiConfig();
-        t2.setText("及");
-        t2.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
+        andText.setText("及");
+        andText.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
         policy.getUiConfig();
-        Paint t2Paint = t2.getPaint();
+        Paint andPaint = andText.getPaint();
         policy.getUiConfig();
-        t2Paint.setFakeBoldText(false);
-        t2.setTextColor(0xFF656565);
+        andPaint.setFakeBoldText(false);
+        andText.setTextColor(0xFF656565);
         policy.getUiConfig();
-        row.addView(t2, lp);
+        row.addView(andText, lp);
 
         // Kept in a field so getPrivateText can return it after construction.
         privacyPolicyText = new TextView(getContext());
@@ -199,17 +199,17 @@ public final class PolicyDialogLayout
     public final View createContentView()
     {
 
-        LinearLayout vv = new LinearLayout(getContext());
-        vv.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout container = new LinearLayout(getContext());
+        container.setOrientation(LinearLayout.VERTICAL);
 
         if (contentView != null) {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
             params.setMargins(0, itemSpacing, 0, itemSpacing);
-            vv.addView(contentView, params);
+            container.addView(contentView, params);
         }
 
-        return vv;
+        return container;
     }
 
     public final View createAgreementTitle()
@@ -220,9 +220,9 @@ public final class PolicyDialogLayout
         policy.getUiConfig();
         tvTitle.setText("用户协议、隐私条款及权限说明");
 
-        Paint paint0 = tvTitle.getPaint();
+        Paint titlePaint = tvTitle.getPaint();
         policy.getUiConfig();
-        paint0.setFakeBoldText(false);
+        titlePaint.setFakeBoldText(false);
         tvTitle.setTextColor(0xFF333333);
         policy.getUiConfig();
         tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
