@@ -132,14 +132,13 @@ public final class PolicyDialogLayout
         }
         policy.getUiConfig();
 
-        TextView userAgreementTextPaint = userAgreementText;
-        Paint temp = null;
-        if (userAgreementTextPaint != null) {
-            temp = userAgreementTextPaint.getPaint();
+        Paint userAgreementPaint = null;
+        if (userAgreementText != null) {
+            userAgreementPaint = userAgreementText.getPaint();
         }
-        if (temp != null) {
+        if (userAgreementPaint != null) {
             policy.getUiConfig();
-            temp.setFakeBoldText(false);
+            userAgreementPaint.setFakeBoldText(false);
         }
 
         if (userAgreementText != null) {
@@ -169,14 +168,13 @@ public final class PolicyDialogLayout
         }
         policy.getUiConfig();
 
-        TextView privacyPolicyPaint = privacyPolicyText;
-        Paint temp1 = null;
-        if (privacyPolicyPaint != null) {
-            temp1 = privacyPolicyPaint.getPaint();
+        Paint privacyPolicyPaint = null;
+        if (privacyPolicyText != null) {
+            privacyPolicyPaint = privacyPolicyText.getPaint();
         }
-        if (temp1 != null) {
+        if (privacyPolicyPaint != null) {
             policy.getUiConfig();
-            temp1.setFakeBoldText(false);
+            privacyPolicyPaint.setFakeBoldText(false);
         }
 
         if (privacyPolicyText != null) {
