@@ -201,8 +201,7 @@ public final class PolicyDialogLayout
         container.setOrientation(LinearLayout.VERTICAL);
 
         if (contentView != null) {
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, itemSpacing, 0, itemSpacing);
             container.addView(contentView, params);
         }
@@ -235,8 +234,7 @@ public final class PolicyDialogLayout
 
         RoundRectLayout agreeWrapper = new RoundRectLayout(getContext());
         agreeWrapper.setRound(cornerRadius);
-        // 17 is Gravity.CENTER.
-        agreeWrapper.setGravity(17);
+        agreeWrapper.setGravity(Gravity.CENTER);
 
         TextView agreeText = new TextView(getContext());
         agreeText.setGravity(Gravity.CENTER);
@@ -253,7 +251,7 @@ public final class PolicyDialogLayout
         policy.getUiConfig();
 
         // Full width and wrapped height, centered within the vertical column.
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 
         lp.gravity = Gravity.CENTER;
         agreeWrapper.addView(agreeText, lp);
