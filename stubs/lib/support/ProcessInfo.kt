@@ -7,5 +7,5 @@ import android.os.Build
 
 object ProcessInfo {
     fun isMainProcess(app: Application): Boolean =
-        if (Build.VERSION.SDK_INT >= 28) Application.getProcessName() == app.packageName else true
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Application.getProcessName() == app.packageName else true
 }

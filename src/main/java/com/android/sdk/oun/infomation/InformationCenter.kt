@@ -1,5 +1,6 @@
 package com.android.sdk.oun.infomation
 
+import android.content.Context
 import android.content.SharedPreferences
 import core.DetectionBase
 import app.detection.DetectionManager
@@ -194,8 +195,7 @@ object InformationCenter {
     
     public val prefLazy: SharedPreferences by lazy {
         run {
-            // Mode 0 is Context.MODE_PRIVATE.
-            HLBaseApplication.getApplication().getSharedPreferences("ZLauncherApplicationSP", 0)
+            HLBaseApplication.getApplication().getSharedPreferences("ZLauncherApplicationSP", Context.MODE_PRIVATE)
         }
     }
     
