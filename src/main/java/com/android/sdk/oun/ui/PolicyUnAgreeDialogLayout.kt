@@ -141,7 +141,7 @@ class PolicyUnAgreeDialogLayout(context: Context) : LinearLayout(context) {
     private fun createCloseView(): View? {
         closeLayoutView = LinearLayout(context)
         closeLayoutView!!.orientation = VERTICAL
-        val successView = ImageView(context)
+        val closeIcon = ImageView(context)
         val params = LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT
@@ -150,10 +150,10 @@ class PolicyUnAgreeDialogLayout(context: Context) : LinearLayout(context) {
         // gravity pushes right.
         params.height = closeIconSize
         params.width = closeIconSize
-        successView.scaleType = ImageView.ScaleType.FIT_XY
-        successView.setImageResource(Drawables.ic_close)
+        closeIcon.scaleType = ImageView.ScaleType.FIT_XY
+        closeIcon.setImageResource(Drawables.ic_close)
         closeLayoutView?.gravity = Gravity.RIGHT
-        closeLayoutView?.addView(successView, params)
+        closeLayoutView?.addView(closeIcon, params)
         return closeLayoutView
     }
 
