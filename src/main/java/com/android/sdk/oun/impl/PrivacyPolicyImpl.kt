@@ -38,7 +38,6 @@ class PrivacyPolicyImpl {
 
         /** The dialogs' look is fixed here: no UI configuration is given, so the layouts' reads of it find none. */
         val uiConfig: Any? = null
-        val emptyResult: Any? get() = uiConfig
 
     }
 

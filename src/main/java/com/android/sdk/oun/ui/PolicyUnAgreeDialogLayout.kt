@@ -73,14 +73,14 @@ class PolicyUnAgreeDialogLayout(context: Context) : LinearLayout(context) {
             gravity = Gravity.CENTER
             setBackgroundResource(ResourceHelper.getDrawableRes(context, "bg_btn_agree"))
             // Read before each setting, the result is not used
-            PrivacyPolicyImpl.emptyResult
-            PrivacyPolicyImpl.emptyResult
+            PrivacyPolicyImpl.uiConfig
+            PrivacyPolicyImpl.uiConfig
             text = "同意"
             // Uses the pixel unit because SizeHelper already returns pixels.
             setTextSize(TypedValue.COMPLEX_UNIT_PX, btnTextSize.toFloat())
-            PrivacyPolicyImpl.emptyResult
+            PrivacyPolicyImpl.uiConfig
             setTextColor(Color.WHITE)
-            PrivacyPolicyImpl.emptyResult
+            PrivacyPolicyImpl.uiConfig
             setPadding(0, verticalPadding, 0, verticalPadding)
         }
         layout.addView(
@@ -89,13 +89,13 @@ class PolicyUnAgreeDialogLayout(context: Context) : LinearLayout(context) {
         )
         disAgreeText = TextView(context).apply {
             gravity = Gravity.CENTER
-            PrivacyPolicyImpl.emptyResult
-            PrivacyPolicyImpl.emptyResult
+            PrivacyPolicyImpl.uiConfig
+            PrivacyPolicyImpl.uiConfig
             text = "不同意"
             setTextSize(TypedValue.COMPLEX_UNIT_PX, disAgreeTextSize.toFloat())
-            PrivacyPolicyImpl.emptyResult
+            PrivacyPolicyImpl.uiConfig
             setTextColor(-0x646465)
-            PrivacyPolicyImpl.emptyResult
+            PrivacyPolicyImpl.uiConfig
             // A large top padding (20) against a small bottom one (5) opens the gap below the
             // agree button.
             setPadding(0, disAgreeTopPadding, 0, disAgreeBottomPadding)
