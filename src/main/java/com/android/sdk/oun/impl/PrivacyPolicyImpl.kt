@@ -94,7 +94,7 @@ class PrivacyPolicyImpl {
     
     private fun showUnAgreeDialog(activity: Activity){
         // The refusal dialog is built once per instance and reused on later refusals.
-        val unAgreeDialog1 = if (unAgreeDialog == null) {
+        val dialog = if (unAgreeDialog == null) {
             // 展示拒绝弹窗
             PolicyUnAgreeDialog(activity, checkAgreement).apply {
                 // 点外区域，不可关闭
@@ -112,7 +112,7 @@ class PrivacyPolicyImpl {
             unAgreeDialog
         }
         
-        unAgreeDialog1?.also {
+        dialog?.also {
             it.show()
         }
         
