@@ -23,13 +23,13 @@ abstract class DeviceActivation {
         val application: Application get() = HLBaseApplication.getAppInstance()
 
         fun activate() {
-            LaunchLogger.log("activation，udi:" + InformationCenter.getStringOrEmpty() + " is:" + InformationCenter.isNotConnected())
+            LaunchLogger.log("activation，udi:" + InformationCenter.getUdi() + " is:" + InformationCenter.isNotConnected())
             // No activation while not connected.
             if (InformationCenter.isNotConnected()) return
             LaunchLogger.logInfo("call activation")
 
             DeviceSdk.activateDevice(object : DeviceSdk.ActivationStartCallback {
-                override fun getUdi(): String = InformationCenter.getStringOrEmpty()
+                override fun getUdi(): String = InformationCenter.getUdi()
                 override fun getStartForm(): Int = start_form().also { LaunchLogger.log("start form：$it") }
             })
         }
@@ -39,20 +39,20 @@ abstract class DeviceActivation {
             if (InformationCenter.isNotConnected()) return
 
             DeviceSdk.activateWithForm(object : DeviceSdk.ActivationStartCallback {
-                override fun getUdi(): String = InformationCenter.getStringOrEmpty()
+                override fun getUdi(): String = InformationCenter.getUdi()
                 override fun getStartForm(): Int = start_form().also { LaunchLogger.log("start form：$it") }
             })
         }
 
         fun createUdi() {
-            LaunchLogger.log("createUDI：" + InformationCenter.getStringOrEmpty())
+            LaunchLogger.log("createUDI：" + InformationCenter.getUdi())
             // A UDI is created only when the app is not already launched. In the callback, remain
             // is updated before the UDI-created event is sent.
             if (!AppStateChecker.isLaunched(application)) {
                 DeviceSdk.createUdi {
-                    LaunchLogger.log("createUDI succ：" + InformationCenter.getStringOrEmpty())
+                    LaunchLogger.log("createUDI succ：" + InformationCenter.getUdi())
                     RemainManager.updateRemain(RemainManager.getRemain())
-                    EventCenter.doUDICreated(InformationCenter.getStringOrEmpty())
+                    EventCenter.doUDICreated(InformationCenter.getUdi())
                 }
             }
         }
@@ -63,7 +63,7 @@ abstract class DeviceActivation {
 
             // Captured before the async call. It is reassigned after a change, so a repeated
             // callback with the same UDI does not send the event again.
-            var oldUDI = InformationCenter.getStringOrEmpty()
+            var oldUDI = InformationCenter.getUdi()
             // The session id from before the update is sent as the old value, alongside the
             // current one.
             val sessionId = InformationCenter.sessionId
@@ -72,11 +72,11 @@ abstract class DeviceActivation {
                 LaunchLogger.log("qid:$qid")
                 // An empty qid ignores the whole callback, including the UDI check.
                 if (qid.isNullOrEmpty()) return@updateQidInfo
-                val currentUDI = InformationCenter.getStringOrEmpty()
+                val currentUDI = InformationCenter.getUdi()
                 if (currentUDI != oldUDI) {
                     LaunchLogger.log("updateQid，udi not as same，currentUDI:$currentUDI oldUDI:$oldUDI")
                     EventCenter.doUDICreated(currentUDI)
-                    oldUDI = InformationCenter.getStringOrEmpty()
+                    oldUDI = InformationCenter.getUdi()
                 }
                 // Only the channel update is guarded. Its exceptions are printed, not rethrown.
                 try {

@@ -103,7 +103,7 @@ object InformationCenter {
             return sessionId != getQid()
         }
 
-    fun getStringOrEmpty(): String {
+    fun getUdi(): String {
             return DeviceProfile.getDeviceInfo() ?: ""
         }
 
