@@ -38,7 +38,6 @@ class PrivacyPolicyImpl {
 
         /** The dialogs' look is fixed here: no UI configuration is given, so the layouts' reads of it find none. */
         val uiConfig: Any? = null
-        val emptyResult: Any? get() = uiConfig
 
     }
 
@@ -95,7 +94,7 @@ class PrivacyPolicyImpl {
     
     private fun showUnAgreeDialog(activity: Activity){
         // The refusal dialog is built once per instance and reused on later refusals.
-        val unAgreeDialog1 = if (unAgreeDialog == null) {
+        val dialog = if (unAgreeDialog == null) {
             // 展示拒绝弹窗
             PolicyUnAgreeDialog(activity, checkAgreement).apply {
                 // 点外区域，不可关闭
@@ -113,7 +112,7 @@ class PrivacyPolicyImpl {
             unAgreeDialog
         }
         
-        unAgreeDialog1?.also {
+        dialog?.also {
             it.show()
         }
         
